@@ -1,0 +1,41 @@
+package app.calllog.batch;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import app.calllog.CallLogWriter;
+import app.calllog.dao.CallLogStore;
+import app.upload.ImportStateFlow;
+import app.upload.ReadOnlyStateFlow;
+import app.upload.StateFlows;
+import com.cyrono.calllogmaker.data.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class BatchPreviewViewModel extends AndroidViewModel {
+
+    public final CallLogStore callLogDao;
+
+    public final CallLogWriter preferences;
+
+    public final ImportStateFlow previewState;
+
+    public final ReadOnlyStateFlow previewStateFlow;
+
+    public BatchPreviewViewModel(@NotNull Application application) {
+        super(application);
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.preferences = new CallLogWriter(application);
+        this.callLogDao = AppDatabase.Companion.getDatabase(application).callLogDao();
+        // Mask 15 applies both defaults: empty records, no warning, not submitting, no result.
+        this.previewState = StateFlows.mutableStateFlow(new BatchPreviewUiState(null, null, 15));
+        this.previewStateFlow = new ReadOnlyStateFlow(this.previewState);
+    }
+
+    public final void clearWarning() {
+        ImportStateFlow state = this.previewState;
+        // Mask 13 = 1 + 4 + 8 keeps records, isSubmitting and submitResult. Bit 2 is clear, so
+        // warningMessage becomes null.
+        BatchPreviewUiState cleared = BatchPreviewUiState.copy$default((BatchPreviewUiState) state.getValue(), null, false, null, 13);
+        state.compareAndSet(null, cleared);
+    }
+}
