@@ -276,6 +276,6 @@ class ByteBuffer2(@JvmField val kind: Int) : BatchUploader {
         val string = if (!isString) lexer.readUnquoted() else lexer.readString()
         // Only an unquoted null becomes JsonNull. A quoted "null" stays a string.
         if (!isString && string == "null") return JsonNull
-        return LiteralPrimitive(string, isString)
+        return LiteralPrimitive.of(string, isString)
     }
 }

@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.cyrono.calllogmaker.license.NativeBridge;
 
-import e2.p_2;
+import request.RequestBuilder;
 
 import f7.m_2;
 
@@ -27,6 +27,8 @@ import app.text.g_2;
 import u5.n_2;
 
 public final class AppConfigManager {
+    public static final AppConfigManager INSTANCE = new AppConfigManager();
+
     /**
      * Written by the init coroutine and read by the URL getters from other threads, hence
      * volatile.
@@ -130,6 +132,23 @@ public final class AppConfigManager {
         return url.length() == 0 ? defaultConfig.licenseApiUrlDev : url;
     }
 
+    /** Base of the app's own API (feedback, server time): the analytics server. */
+    public static String getServerUrl() {
+        return getAnalyticsApiUrl();
+    }
+
+    /** Base of the lease API, which the licence API serves. */
+    public static String getLeaseServerUrl() {
+        return getLicenseApiUrl();
+    }
+
+    /** Base of the file host (config file, update.json). */
+    public static String getOssBaseUrl() {
+        AppConfig appConfig = cachedConfig;
+        String url = appConfig != null ? appConfig.ossBaseUrl : "";
+        return url.length() == 0 ? defaultConfig.ossBaseUrl : url;
+    }
+
     // Reads values such as "1d", "2h" or "30m" as seconds; bare digits are seconds already
     public static long parseTtlSeconds(String ttl) {
         if (g_2.s0(ttl)) {
@@ -188,7 +207,7 @@ public final class AppConfigManager {
             // The timestamp query parameter bypasses intermediate caches
             String requestUrl = url + "?" + System.currentTimeMillis();
             // Builds a plain GET request with no body.
-            p_2 requestBuilder = new p_2();
+            RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.n(requestUrl);
             requestBuilder.m("GET", null);
             o_2 request = requestBuilder.f();

@@ -13,11 +13,11 @@ import p1.c0_2;
 
 import s6.CoroutineScope;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import v6.f_2;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class for several coroutine bodies, chosen by label. a() copies the label into each new

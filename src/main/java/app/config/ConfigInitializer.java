@@ -15,7 +15,7 @@ import app.ui.compose.o_2;
 import app.ui.compose.r0_2;
 import app.ui.compose.w_2;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Function body chosen by kind. Kinds 0, 1, 2, 4, 5 and any other value share one body that sets

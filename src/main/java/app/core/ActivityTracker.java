@@ -63,7 +63,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityStarted(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         CallLogMakerApplication application = app;
-        e_2 scope = application.scope;
+        e_2 scope = (e_2) application.scope;
 
         // First started activity: the app comes back to the foreground
         if (application.pendingCount == 0) {
@@ -90,7 +90,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 // Reset so the same background period is never reported twice.
                 Analytics.lastSyncMillis = 0L;
             }
-            x_2.p(scope, null, 0, new ApplicationTask(application, null, 1), 3);
+            x_2.p(scope, null, 0, new AppStartupTask(application, null, 1), 3);
 
             x_2.p(scope, null, 0, new BackgroundJob(2, null, 6), 3);
         }

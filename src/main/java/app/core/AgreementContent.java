@@ -15,9 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.util.p_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.p_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import u0.b_2;
 

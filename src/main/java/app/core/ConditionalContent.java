@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.util.p_2;
-import app.util.x0_2;
+import m0.p_2;
+import m0.x0_2;
 
 import w.d_2;
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.b1_2;
-import app.util.x0_2;
+import m0.b1_2;
+import m0.x0_2;
 
 import q3.w_2;
 import q3.y_2;

@@ -1,7 +1,7 @@
 package app.core;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 
 import q3.y_2;
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.b1_2;
-import app.util.p_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.b1_2;
+import m0.p_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import q3.y_2;
 
@@ -82,7 +82,7 @@ public final class PaddedScreenContent implements Function3 {
       } else {
          // One spec instance feeds all four NavHostBuilder variants, so the transitions stay in
          // step.
-         m.t_2 animationSpec = m.y_2.a;
+         m.x_2 animationSpec = m.y_2.a;
          composer.W(-2026255651);
          y_2 uiModel = this.$uiModel;
          boolean uiModelChanged = composer.h(uiModel);

@@ -9,7 +9,7 @@ import app.callrecord.ui.CallRecordScreen;
 import consent.ConsentScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import app.ui.compose.k_2;
 
 import license.LicenseScreen;
 
-import app.util.p_2;
+import m0.p_2;
 
 import q3.y_2;
 

@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.b1_2;
-import app.util.p_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.b1_2;
+import m0.p_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import q3.y_2;
 

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.util.x0_2;
+import m0.x0_2;
 
 import v5.y_2;
 

@@ -8,7 +8,7 @@ import app.ui.screen.UpdateDialogCoroutine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.util.x0_2;
+import m0.x0_2;
 
 import s6.x_2;
 

@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.compose.k_2;
 
-import app.util.b1_2;
-import app.util.p_2;
-import app.util.x0_2;
+import m0.b1_2;
+import m0.p_2;
+import m0.x0_2;
 
 import q3.y_2;
 

@@ -2,7 +2,7 @@ package app.crypto;
 
 import app.calllog.dao.CallLogStore;
 
-import app.keyset.Aead;
+import com.google.crypto.tink.Aead;
 import app.keyset.PrimitiveWrapper;
 
 import java.util.logging.Logger;
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 /**
  * Wraps a keyset into a single Aead. Both the input and the output primitive class are Aead.
  */
-public final class CipherKeyManager implements PrimitiveWrapper {
+public final class CipherKeyManager implements PrimitiveWrapper<CallLogStore> {
     public static final Logger logger = Logger.getLogger(CipherKeyManager.class.getName());
     /**
      * The single shared instance that KeyTypeRegistry registers as the wrapper.

@@ -6,7 +6,7 @@ import app.calllog.dao.CallLogStore;
 
 import app.annotations.KeysetAnnotations;
 
-import app.keyset.Aead;
+import com.google.crypto.tink.Aead;
 import app.keyset.KeysetEntry;
 import app.keyset.OutputPrefix;
 

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.keyset.Aead;
+import com.google.crypto.tink.Aead;
 import app.keyset.PrimitiveRegistry;
 
 import java.security.GeneralSecurityException;

@@ -22,28 +22,35 @@ object IpInfoService {
     private val httpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .callTimeout(3, TimeUnit.SECONDS)
+            .addInterceptor(app.servers.LoopbackRedirect())
             .build()
     }
 
+    @JvmField
     var appContext: Context? = null
 
     /** 最近一次获取的信息 */
+    @JvmField
     var lastInfo: IpInfo = IpInfo.EMPTY
 
     /** 正在进行的获取任务 */
+    @JvmField
     var fetchJob: Job? = null
 
     /** 是否有进行中的获取任务 */
+    @JvmField
     val inFlight = AtomicBoolean(false)
 
     /**
      * SupervisorJob keeps one failed child from cancelling the others in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * 从 pconline 获取（国内 API），最多尝试 3 次，失败后按指数间隔重试
      */
+    @JvmStatic
     suspend fun fetchFromPconline(): IpInfo? {
         for (i in 0..2) {
             try {
@@ -86,6 +93,7 @@ object IpInfoService {
     /**
      * 从 ip-api.com 获取（国际 API），最多尝试 3 次，失败后按指数间隔重试
      */
+    @JvmStatic
     suspend fun fetchFromIpApi(): IpInfo? {
         for (i in 0..2) {
             try {
@@ -126,11 +134,11 @@ object IpInfoService {
             val isp = addr.split(" ").getOrNull(1) ?: ""
 
             IpInfo(
-                ip = ip,
-                country = "中国",
-                region = pro.removeSuffix("省"),
-                city = city,
-                isp = isp
+                ip,
+                "中国",
+                pro.removeSuffix("省"),
+                city,
+                isp
             )
         } catch (e: Exception) {
             null
@@ -157,11 +165,11 @@ object IpInfoService {
             val normalizedIsp = normalizeIsp(isp, country)
 
             IpInfo(
-                ip = ip,
-                country = country,
-                region = region,
-                city = city,
-                isp = normalizedIsp
+                ip,
+                country,
+                region,
+                city,
+                normalizedIsp
             )
         } catch (e: Exception) {
             null

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 
 import app.async.CoroutineBuildersKt;
-import app.async.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
     public final void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         // Cancelling first keeps at most one lookup job alive at a time.
-        CoroutineJob previousJob = IpInfoService.fetchJob;
+        Job previousJob = IpInfoService.fetchJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

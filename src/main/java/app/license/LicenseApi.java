@@ -26,6 +26,7 @@ public abstract class LicenseApi {
         builder.connectTimeout(10L, unit);
         builder.readTimeout(10L, unit);
         builder.writeTimeout(10L, unit);
+        builder.builder.addInterceptor(new app.servers.LoopbackRedirect());
         httpClient = new HttpClient(builder);
         json = JsonFactory.create(new ConfigInitializer(2));
         jsonMediaType = MediaTypeParser.parse("application/json; charset=utf-8");

@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import app.config.AppConfigManager;
-import app.coroutine2.Callback;
+import kotlin.coroutines.Continuation;
 import app.ipinfo.IpInfo;
 import app.ipinfo.IpInfoService;
 import app.registry.HttpRequest;
@@ -67,7 +67,7 @@ public final class LicenseApiCall extends SuspendTask implements BinaryFunction 
     public final String secondText;
 
     /** Feedback submission with its content and contact info. */
-    public LicenseApiCall(Context context, String content, String contactInfo, Callback completion) {
+    public LicenseApiCall(Context context, String content, String contactInfo, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.context = context;
@@ -76,7 +76,7 @@ public final class LicenseApiCall extends SuspendTask implements BinaryFunction 
     }
 
     /** Lease renewal for a license id and device fingerprint. */
-    public LicenseApiCall(String licenseId, String deviceFp, Context context, Callback completion) {
+    public LicenseApiCall(String licenseId, String deviceFp, Context context, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.firstText = licenseId;
@@ -89,7 +89,7 @@ public final class LicenseApiCall extends SuspendTask implements BinaryFunction 
      * flip the mode. value is unused.
      */
     @Override
-    public final Callback create(Object value, Callback completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (mode) {
             case 0:
                 return new LicenseApiCall(firstText, secondText, context, completion);
@@ -104,7 +104,7 @@ public final class LicenseApiCall extends SuspendTask implements BinaryFunction 
      */
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Callback callback = (Callback) completion;
+        Continuation callback = (Continuation) completion;
         switch (mode) {
             case 0:
                 return ((LicenseApiCall) create(scope, callback)).invokeSuspend(UnitValue.INSTANCE);
@@ -270,7 +270,7 @@ public final class LicenseApiCall extends SuspendTask implements BinaryFunction 
                     }
                     // Location fields are sent only when an IP is known. A null current value
                     // throws, and the submission then returns FALSE.
-                    IpInfo ipInfo = IpInfoService.current;
+                    IpInfo ipInfo = IpInfoService.lastInfo;
                     JSONObject object = new JSONObject();
                     object.put("device_id", deviceId);
                     // A null fingerprint is also sent as an empty string.
@@ -295,6 +295,7 @@ public final class LicenseApiCall extends SuspendTask implements BinaryFunction 
                     clientBuilder.connectTimeout(10L, unit);
                     clientBuilder.writeTimeout(10L, unit);
                     clientBuilder.readTimeout(10L, unit);
+                    clientBuilder.builder.addInterceptor(new app.servers.LoopbackRedirect());
                     HttpClient client = new HttpClient(clientBuilder);
                     String requestJson = object.toString();
                     RequestContent body = RequestBodies.create(requestJson,

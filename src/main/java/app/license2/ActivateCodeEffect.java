@@ -14,7 +14,7 @@ import app.text.StringsKt;
 import app.jobs.CoroutineBuildersKt;
 
 import app.lang.NamedValue;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.Maps;
 

@@ -1,6 +1,6 @@
 package app.license2;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ButtonText;
 
@@ -10,7 +10,7 @@ import app.functions.Function3;
 
 import app.layout.TextButtonScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Button label bodies chosen by index. Index 0 is the change label. Index 1 and every other index

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sync.ButtonText;
 import app.sync.ButtonView;
@@ -36,7 +36,7 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.SpacerView;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.node.KeyHashSetter;
 import app.node.NodeFactory;
@@ -163,7 +163,7 @@ public final class LicenseCard2 implements Function3 {
             Action action = (Action) rememberedClick;
             composer.end(false);
             // The button is enabled only while attemptState is false.
-            ButtonView.button(action, SizeKt.fillMaxWidth(modifierRoot, 1.0f), !((Boolean) this.attemptState.getValue()).booleanValue(), null, null, null, null, null, ComposableBlocks.remember(-1369043113, new ButtonContent(1, this.attemptState), composer), composer, 805306416, 504);
+            ButtonView.button(action, SizeKt.fillMaxWidth(modifierRoot, 1.0f), !((Boolean) this.attemptState.getValue()).booleanValue(), null, null, null, null, null, ComposableBlocks.remember(-1369043113, new ButtonContent(1, (m0.x0_2) this.attemptState), composer), composer, 805306416, 504);
             // Closes the reusable node opened by startReusableNode.
             composer.end(true);
         }

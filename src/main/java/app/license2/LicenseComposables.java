@@ -14,6 +14,8 @@ public abstract class LicenseComposables {
     public static final ComposableBlock reactivateDefaultLabel;
     public static final ComposableBlock codeLabel;
     public static final ComposableBlock codePlaceholder;
+    /** The back icon under the name the top bar's navigation slot uses. */
+    public static final ComposableBlock buttonContent;
 
     static {
         LicenseContentLambda licenseContentLambda = LicenseContentLambda.lambdaActivate;
@@ -33,5 +35,6 @@ public abstract class LicenseComposables {
         codeLabel = new ComposableBlock(-1919950975, false, licenseContentLambda3);
         LicenseContentLambda licenseContentLambda4 = LicenseContentLambda.lambdaDefault;
         codePlaceholder = new ComposableBlock(-1688282464, false, licenseContentLambda4);
+        buttonContent = backIcon;
     }
 }

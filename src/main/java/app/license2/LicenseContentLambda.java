@@ -9,7 +9,7 @@ import app.util.Composer;
 
 import app.functions.Function2;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by index: 0 is the title text, 1 the back icon,

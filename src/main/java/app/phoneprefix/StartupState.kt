@@ -10,7 +10,7 @@ import java.util.LinkedHashMap
 
 import app.sync.AsyncLock
 import app.tristate.CoroutineDispatchers
-import app.tristate.withContext
+import kotlinx.coroutines.withContext
 
 object StartupState {
 
@@ -44,6 +44,25 @@ object StartupState {
     @JvmField
     val mutex = AsyncLock()
 
+    // The names the loader (MobileDataCoroutine) uses for the fields above.
+    @Suppress("UNCHECKED_CAST")
+    var data: LinkedHashMap<String, Map<String, Map<String, IntArray>>>?
+        get() = dataMap as LinkedHashMap<String, Map<String, Map<String, IntArray>>>?
+        set(value) { dataMap = value as LinkedHashMap<Any?, Any?>? }
+
+    @Suppress("UNCHECKED_CAST")
+    var groupPrefixCounts: LinkedHashMap<String, Int>?
+        get() = extraMap as LinkedHashMap<String, Int>?
+        set(value) { extraMap = value as LinkedHashMap<Any?, Any?>? }
+
+    val prefixCounts: LinkedHashMap<Any?, Any?> get() = cache
+    var isLoaded: Boolean by ::initialized
+    var isLoading: Boolean by ::loading
+    var failureCount: Int by ::errorCount
+    var attemptCount: Int by ::retryCount
+    var loadTimeMs: Long by ::lastLoadTime
+    var memoryEstimateMb: Float by ::loadProgress
+
     suspend fun initMobileData(context: Context) {
         mutex.lock()
         try {
@@ -60,6 +79,6 @@ object StartupState {
         // The start time is stored after the lock is released, so the timing and the background
         // load never hold the mutex.
         MobileDataTimer.pendingStartTimes.put("mobile_data_load", System.currentTimeMillis())
-        withContext(CoroutineDispatchers.background, MobileDataCoroutine(1, context, null))
+        withContext(CoroutineDispatchers.background, MobileDataCoroutine(1, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 }

@@ -1,8 +1,8 @@
 package app.savedstate;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import i6.k_2;
 
@@ -12,7 +12,7 @@ import q3.y_2;
  * Relays lifecycle events to one target; kind picks which: 0 for a SavedStateRegistry, any other
  * value for a y_2.
  */
-public final class LifecycleEventAdapter implements r_2 {
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class LifecycleEventAdapter implements r_2 {
     }
 
     @Override
-    public final void b(t_2 parent, n_2 event) {
+    public final void onStateChanged(LifecycleOwner parent, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -31,21 +31,21 @@ public final class LifecycleEventAdapter implements r_2 {
                 k_2.f(this$0, "this$0");
                 // Only ON_START and ON_STOP change the flag, so every other event leaves the
                 // registry where it was.
-                if (event == n_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     this$0.allowingSavedState = true;
-                } else if (event == n_2.ON_STOP) {
+                } else if (event == Lifecycle.Event.ON_STOP) {
                     this$0.allowingSavedState = false;
                 }
                 return;
             default:
                 y_2 dispatchTask = (y_2) target;
-                dispatchTask.r = event.a();
+                dispatchTask.r = event.getTargetState();
                 if (dispatchTask.c != null) {
                     // Listeners are updated only when c is set, and each gets the same event value
                     // before i() runs.
                     for (q3.h_2 listener : (Iterable<q3.h_2>) dispatchTask.g) {
                         listener.getClass();
-                        listener.d = event.a();
+                        listener.d = event.getTargetState();
                         listener.i();
                     }
                 }

@@ -15,7 +15,7 @@ import app.calllog.batch.TemplateSaveSuccess
 import app.calllog.dao.TemplateDaoImpl
 import app.calllog.dao.TemplateQueryTask
 import app.calllog.dao.TemplateTask
-import app.calllog.entity.TemplateEntity
+import entity.TemplateEntity
 import app.telemetry.Analytics
 import app.template.BatchTemplateData
 import app.template.SingleTemplateData
@@ -33,7 +33,7 @@ import app.callrecord.ui.c0_2
 import app.callrecord.ui.f0
 import m.g0
 import m.h0
-import app.util.x0_2
+import m0.x0_2
 import n.r0_2
 import app.calllog.ui.d0_2
 import p.y1_2
@@ -309,7 +309,7 @@ class CoroutineBlock private constructor(
                         // A blank note is stored as null. The analytics flag below uses the same
                         // blank check, so a note of "  " stores null and reports has_note "false".
                         val noteOrNull = if (q6.g_2.s0(note)) null else note
-                        val json = f7.c_2.d.b(BatchTemplateData.serializer(), config)
+                        val json = f7.c_2.d.b(BatchTemplateData.Companion.serializer(), config)
                         val entity = TemplateEntity(name, noteOrNull, "batch", json)
                         val repository = viewModel.repository
                         // The final name is saved before the insert suspends, because the success
@@ -382,7 +382,7 @@ class CoroutineBlock private constructor(
                             name = result as String
                         }
                         val noteOrNull = if (q6.g_2.s0(note)) null else note
-                        val json = f7.c_2.d.b(SingleTemplateData.serializer(), data)
+                        val json = f7.c_2.d.b(SingleTemplateData.Companion.serializer(), data)
                         val entity = TemplateEntity(name, noteOrNull, "single", json)
                         val repository = viewModel.repository
                         receiver = name

@@ -9,7 +9,7 @@ import app.drawstyle.FillStyle;
 import app.drawstyle.StrokeParams;
 import app.drawstyle.StrokeStyle;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a FillStyle or StrokeParams to the text paint. Any other StrokeStyle leaves the paint

@@ -8,5 +8,7 @@ import java.io.Closeable;
 public interface WritableDb extends Closeable {
     e4.c_2 getSession();
 
+    framework.AndroidXDbAdapter getWritableDatabase();
+
     void setWriteAheadLoggingEnabled(boolean z);
 }

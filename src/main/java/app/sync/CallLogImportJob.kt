@@ -1,6 +1,7 @@
 package app.sync
 
-import app.calllog.CallLogRecord
+import entity.CallLogRecord
+import app.calllog.batch.BatchPreviewUiState
 import app.calllog.batch.BatchPreviewViewModel
 import app.calllog.batch.CallLogEntry
 import app.calllog.batch.CountSuccess
@@ -10,9 +11,10 @@ import app.batch.BatchUploader
 import app.paging.PagerController
 import app.paging2.BatchUploadListener
 import app.text.PhoneNumberParser
+import app.tasks.MultiHolder
 import app.ui.state.CalendarMonth
 import java.util.concurrent.atomic.AtomicInteger
-import ranges.d_2
+import n6.d_2
 
 /** Suspend jobs that scroll to a month, import preview entries into the call log, or collect one upload batch. */
 class CallLogImportJob(
@@ -21,7 +23,16 @@ class CallLogImportJob(
     private val startMonth: Int,
     private val importer: Any,
     private val items: Any,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** The import job (variant 1) as DialogActionLambda launches it. */
+    constructor(viewModel: Any, records: Any, completion: Any?) : this(1, Unit, 0, viewModel, records)
+
+    /** Runs [run] as the body of a launched coroutine: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (this::runBody as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    private suspend fun runBody(scope: Any?) = run()
+
     /**
      * Each variant casts the untyped constructor fields to its own types, so the arguments must
      * match the chosen variant.
@@ -69,7 +80,7 @@ class CallLogImportJob(
 
         // isSubmitting is raised before the first insert and cleared on both the success and the
         // failure path.
-        state.value = state.value.copy(isSubmitting = true)
+        state.value = BatchPreviewUiState.`copy$default`(state.value, null, true, null, 11)
 
         try {
             var count = 0
@@ -77,15 +88,11 @@ class CallLogImportJob(
             // replaces the count.
             entries.forEach { source ->
                 val record = CallLogRecord(
-                    number = source.b,
-                    numericId = null,
-                    callType = source.f,
-                    duration = source.g,
-                    dateInMillis = source.h.a,
-                    missed = source.i,
-                    name = source.c,
-                    simInfo = source.d,
-                    countryCode = source.e,
+                    0L, source.number, null,
+                    source.timestamp, source.duration,
+                    source.callType.code, source.simSlot,
+                    source.province, source.city,
+                    source.carrier, null, 0L, null,
                 )
                 val row = writer.insertCallLog(record)
                 // A row URI whose last segment is not a number gives no id
@@ -95,19 +102,14 @@ class CallLogImportJob(
                 } catch (_: Exception) {
                     null
                 }
-                val saved = record.copy(
-                    lastSyncTime = System.currentTimeMillis(),
-                    numericId = nativeId,
-                )
-                store.insert(saved)
+                val saved = record.copy(System.currentTimeMillis(), nativeId)
+                MultiHolder(store).insert(saved)
                 count++
             }
-            state.value = state.value.copy(isSubmitting = false, submitResult = CountSuccess(count))
+            state.value = BatchPreviewUiState.`copy$default`(state.value, null, false, CountSuccess(count), 3)
         } catch (error: Exception) {
-            state.value = state.value.copy(
-                isSubmitting = false,
-                submitResult = LoadError("提交失败: ${error.message}"),
-            )
+            state.value = BatchPreviewUiState.`copy$default`(state.value, null, false,
+                LoadError("提交失败: ${error.message}"), 3)
         }
     }
 

@@ -25,7 +25,7 @@ public final class DialogCallback extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 // The cast enforces the argument type; the callback itself goes unused.
-                b.r_2 callback = (b.r_2) obj;
+                androidx.activity.OnBackPressedCallback callback = (androidx.activity.OnBackPressedCallback) obj;
                 DismissibleDialog dialog = this.dialog;
                 dialog.backAction.invoke();
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.content.Context
 import android.util.Log
 import app.phoneprefix.StartupState
 import app.phoneprefix.XorInputStream
+import a0.*
 import java.io.BufferedInputStream
 import java.io.DataInputStream
 import java.util.concurrent.CancellationException
@@ -14,6 +15,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs.
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class MobileDataCoroutine : a6.j_2, h6.e_2 {
 
     @JvmField
@@ -619,7 +622,7 @@ class MobileDataCoroutine : a6.j_2, h6.e_2 {
                         u5.a.e(result)
                         val producer = receiver as m0.j1
                         val flow = m0.d_2.V(l.q_2(owner, 0))
-                        val collector = k0.e_2(producer, owner, captured as m0.x0_2, 1)
+                        val collector = k0.e_2(producer, owner, captured as m0.x0_2<*>, 1)
                         label = 1
                         if (flow.d(collector, this) === suspended) return suspended
                     }
@@ -920,7 +923,7 @@ class MobileDataCoroutine : a6.j_2, h6.e_2 {
                             u5.a.e(result)
                             // The job taken from the scope is kept in receiver across every
                             // suspension, because lock.c and lock.b both need the same job.
-                            val element = (receiver as s6.w_2).k().D(s6.t_2.b)
+                            val element = (receiver as s6.w_2).k().get(s6.t_2.b)
                                 ?: throw IllegalStateException("Internal error. coroutineScope should've created a job.")
                             job = element as s6.s0_2
                             receiver = job
@@ -1118,7 +1121,7 @@ class MobileDataCoroutine : a6.j_2, h6.e_2 {
                 var updated: Any? = null
                 // Marks the append state of the current load states, retrying until the compare-and-set succeeds.
                 while (true) {
-                    var value = stateFlow.getValue()
+                    var value = stateFlow.value
                     val current = value as s3.g_2?
                     val currentSource = current?.d ?: s3.w_2.d
                     val currentMediator = current?.e ?: s3.w_2.d
@@ -1156,7 +1159,7 @@ class MobileDataCoroutine : a6.j_2, h6.e_2 {
             }
             val inserted = receiver
             if (inserted is s3.b0_2) {
-                val combined = (differ.e.d as v6.b0_2).a_4.getValue() as s3.g_2?
+                val combined = (differ.e.d as v6.b0_2).a_4.value as s3.g_2?
                 val sourceStates = combined?.d
                         ?: throw IllegalStateException("PagingDataDiffer.combinedLoadStatesCollection.stateFlow shouldnot hold null CombinedLoadStates after Insert event.")
                 val prependEnd = sourceStates.b.a

@@ -22,7 +22,7 @@ public final class MultiActionLambda extends i6.l_2 implements h6.c_2 {
     @Override
     public final Object k(Object token) {
         m0.x0_2 ref = this.stateHolder;
-        u5.y_2 result = u5.y_2.a;
+        kotlin.Unit result = u5.y_2.a;
         switch (this.actionId) {
             case 0: {
                 d0.f_2 toggle = (d0.f_2) token;

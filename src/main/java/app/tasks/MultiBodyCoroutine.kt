@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.Toast
 import com.cyrono.calllogmaker.data.AppDatabase_Impl
-import feedback.SubmitFeedbackTask
+import app.license.LicenseApiCall
 import generator.BatchViewModel
 import generator.LocationMode
 import generator.SingleViewModel
@@ -35,7 +35,19 @@ class MultiBodyCoroutine(
     private var arg2: Any? = null,
     private var arg3: Any? = null,
     private var arg4: Any? = null,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** Java callers: the slots, a (null) continuation, then the case. */
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Any?, switchCase: Int) : this(switchCase, receiver, arg1, arg2, arg3, arg4)
+
+    /** The feedback submit (case 4) as SubmitAction builds it. */
+    constructor(receiver: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Any?) : this(4, receiver, arg1, arg2, arg3, arg4)
+
+    /** Runs [invoke] as the body of a launched coroutine: (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (this::runBody as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+    private suspend fun runBody(scope: Any?) = invoke(scope)
+
 
     /**
      * Each case casts scope and the slots to the types it expects, so a mismatched switchCase
@@ -128,7 +140,7 @@ class MultiBodyCoroutine(
         val contact = (arg3 as m0.x0_2<Any?>).value as String
         val success = withContext(
             s6.d0_2.b,
-            SubmitFeedbackTask(ctx, feedbackText, contact, null) as suspend CoroutineScope.() -> Any?
+            LicenseApiCall(ctx, feedbackText, contact, null) as suspend CoroutineScope.() -> Any?
         ) as Boolean
         (arg4 as m0.x0_2<Any?>).value = false
         if (success) {

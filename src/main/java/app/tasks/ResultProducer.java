@@ -32,7 +32,7 @@ import internal.BaseContinuation;
 import internal.Casts;
 import internal.Equality;
 import internal.ValueRef;
-import json.SerialNameAnnotation;
+import kotlinx.serialization.json.JsonNames;
 import json.SerializerContext;
 import layout.NodePredicate;
 import layout.PlaceScope;
@@ -315,13 +315,13 @@ public final class ResultProducer extends BaseContinuation implements Action {
                     Iterable annotations = descriptor.annotationsAt(elementIndex);
                     ArrayList arrayList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof SerialNameAnnotation) {
+                        if (annotation instanceof JsonNames) {
                             arrayList.add(annotation);
                         }
                     }
                     // Names are taken only when an element carries exactly one
-                    // SerialNameAnnotation; zero or several are ignored.
-                    SerialNameAnnotation serialNameAnnotation = (SerialNameAnnotation) (arrayList.size() == 1 ? arrayList.get(0) : null);
+                    // JsonNames annotation; zero or several are ignored.
+                    JsonNames serialNameAnnotation = (JsonNames) (arrayList.size() == 1 ? arrayList.get(0) : null);
                     if (serialNameAnnotation != null) {
                         String[] names = serialNameAnnotation.names();
                         if (names != null) {

@@ -51,7 +51,7 @@ public final class SemanticsLambda extends i6.l_2 implements h6.c_2 {
 
         // c2.s_2.i is added only when singleLine is false.
         if (!singleLine) {
-            u5.y_2 unit = u5.y_2.a;
+            kotlin.Unit unit = u5.y_2.a;
             map.b(c2.s_2.i, unit);
         }
 

@@ -65,19 +65,19 @@ public final class SuspendTaskLambda extends a6.j_2 implements h6.e_2 {
         switch (caseIndex) {
             case 0: {
                 SuspendTaskLambda lambda = (SuspendTaskLambda) a(scope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 lambda.q(unit);
                 return unit;
             }
             case 1: {
                 SuspendTaskLambda lambda = (SuspendTaskLambda) a(scope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 lambda.q(unit);
                 return unit;
             }
             default: {
                 SuspendTaskLambda lambda = (SuspendTaskLambda) a(scope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 lambda.q(unit);
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class SuspendTaskLambda extends a6.j_2 implements h6.e_2 {
             case 1: {
                 u5.a.e(result);
                 BatchPreviewUiState state = (BatchPreviewUiState) ((m0.x0_2) this.receiver).getValue();
-                l.h_2 submitResult = state.submitResult;
+                app.ui.compose.SubmitResult submitResult = state.submitResult;
                 // A null submitResult means there is nothing to report, and the state is left
                 // unchanged.
                 if (submitResult != null) {

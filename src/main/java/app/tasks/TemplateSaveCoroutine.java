@@ -116,25 +116,25 @@ public final class TemplateSaveCoroutine extends a6.j_2
                 return ((TemplateSaveCoroutine) a(coroutineScope, completion)).q(u5.y_2.a);
             case 1: {
                 TemplateSaveCoroutine c = (TemplateSaveCoroutine) a(coroutineScope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 c.q(unit);
                 return unit;
             }
             case 2: {
                 TemplateSaveCoroutine c = (TemplateSaveCoroutine) a(coroutineScope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 c.q(unit);
                 return unit;
             }
             case 3: {
                 TemplateSaveCoroutine c = (TemplateSaveCoroutine) a(coroutineScope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 c.q(unit);
                 return unit;
             }
             default: {
                 TemplateSaveCoroutine c = (TemplateSaveCoroutine) a(coroutineScope, completion);
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 c.q(unit);
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class TemplateSaveCoroutine extends a6.j_2
 
     @Override
     public final Object q(Object outcome) {
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         switch (caseIndex) {
             case 0: {
                 u5.a.e(outcome);

@@ -16,11 +16,11 @@ import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.KSerializer;
+import b7.KSerializer;
 
-import kotlinx.serialization.internal.ArrayListSerializer;
+import e7.ArrayListSerializer;
 
-import kotlinx.serialization.internal.StringSerializer;
+import e7.StringSerializer;
 
 /**
  * Immutable settings for one batch template. Besides the 12 fields, childSerializers, both

@@ -1,8 +1,8 @@
 package app.template;
 
 import h6.Function0;
-import app.util.j2_2;
-import u5.Unit;
+import m0.j2_2;
+import kotlin.Unit;
 
 /**
  * Back action for the template list. Both values of $kind lead to the same behavior.

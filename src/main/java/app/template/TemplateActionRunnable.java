@@ -5,9 +5,9 @@ import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
 import app.ui.compose.StateHelpers;
 import h6.Function0;
-import app.util.x0_2;
-import u5.Pair;
-import u5.Unit;
+import m0.x0_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Shared click handler. Each kind stores actionArg through stateSetter and then marks

@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.template
 
 import app.telemetry.Analytics
-import androidx.room.withTransaction
+import room.withTransaction
 import com.cyrono.calllogmaker.data.AppDatabase_Impl
 import app.calllog.dao.BatchWriteTask
 import app.calllog.dao.TemplateDaoImpl
@@ -110,7 +110,7 @@ class TemplateBatchDelete : SuspendLambda, Function2<CoroutineScope, Continuatio
             0 -> {
                 result.throwOnFailure()
 
-                val progress: ProgressState = (source as MultiHolder).progress
+                val progress: ProgressState = (source as MultiHolder).target as ProgressState
 
                 // Read into a local before the label changes. The value emitted is the one passed
                 // to the constructor.

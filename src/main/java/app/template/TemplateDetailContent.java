@@ -8,7 +8,7 @@ import app.tasks.Helpers;
 import h6.Function0;
 import h6.Function2;
 import i6.Intrinsics;
-import u5.Unit;
+import kotlin.Unit;
 
 import s.a1_2;
 import s.b1_2;
@@ -211,13 +211,13 @@ public final class TemplateDetailContent implements Function2 {
                     throw new g4.c_2(0);
                 }
                 composer.W(-154667252);
-                BatchTemplateData.BatchTemplateDataCompanion batchCompanion = BatchTemplateData.Companion;
+                BatchTemplateDataCompanion batchCompanion = BatchTemplateData.Companion;
                 // TemplateListItem's constructor already rejects a null templateData, so this
                 // check cannot fail for items built there.
                 Intrinsics.checkNotNullParameter(templateData, "jsonStr");
                 BatchTemplateData batch = null;
                 try {
-                    f7.c_2 json = BatchTemplateData.serializerLazy;
+                    f7.c_2 json = BatchTemplateData.codec;
                     batch = (BatchTemplateData) json.a(batchCompanion.serializer(), templateData);
                 } catch (Exception exception) {
                     // Unparseable data is simply not shown
@@ -230,11 +230,11 @@ public final class TemplateDetailContent implements Function2 {
                 composer.q(false);
             } else {
                 composer.W(-154958838);
-                SingleTemplateData.SingleTemplateDataCompanion singleCompanion = SingleTemplateData.Companion;
+                SingleTemplateDataCompanion singleCompanion = SingleTemplateData.Companion;
                 Intrinsics.checkNotNullParameter(templateData, "jsonStr");
                 SingleTemplateData single = null;
                 try {
-                    f7.c_2 json = SingleTemplateData.serializerLazy;
+                    f7.c_2 json = SingleTemplateData.codec;
                     single = (SingleTemplateData) json.a(singleCompanion.serializer(), templateData);
                 } catch (Exception exception) {
                     // Unparseable data is simply not shown

@@ -3,7 +3,7 @@ package app.template;
 import app.callrecord.ui.CallLogUi;
 import h6.Function0;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws one call-record card. It keeps every argument so the card can be drawn again with the

@@ -1,12 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.template
 
 import app.telemetry.Analytics
 import android.os.CancellationSignal
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
-import androidx.room.withTransaction
+import room.CoroutinesRoom
+import room.RoomSQLiteQuery
+import room.withTransaction
 import com.cyrono.calllogmaker.data.AppDatabase_Impl
 import app.calllog.dao.TemplateDaoImpl
 import app.calllog.dao.TemplateQueryTask

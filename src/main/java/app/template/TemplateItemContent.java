@@ -5,9 +5,9 @@ import app.callrecord.ui.CallLogUi;
 
 import java.util.List;
 
-import app.util.j2_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.j2_2;
+import m0.s0_2;
+import m0.x0_2;
 
 /**
  * This is the per-item content of a lazy list. o receives the item scope, the item index, the

@@ -1,14 +1,15 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.template
 
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import room.CoroutinesRoom
+import room.RoomSQLiteQuery
 import com.cyrono.calllogmaker.data.AppDatabase_Impl
 import app.calllog.dao.TemplateDaoImpl
 import app.calllog.dao.TemplateQueryTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -65,7 +66,7 @@ class TemplateListCollector(
                     // branch 1. That branch only rethrows a failure and then returns Unit.
                     label = 1
 
-                    val collect: Any? = flow.collect(collector, this)
+                    val collect: Any? = suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
 
                     return if (collect === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
@@ -79,13 +80,13 @@ class TemplateListCollector(
             0 -> {
                 result.throwOnFailure()
 
-                val flow = owner.importStateFlow
+                val flow = owner.searchQuery
                 val collector = TemplateLoadCollector(owner, 1)
 
                 label = 1
 
                 // The shared flow never completes, so this coroutine stays suspended
-                flow.collect(collector, this)
+                suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this)
 
                 return COROUTINE_SUSPENDED
             }

@@ -7,10 +7,10 @@ import app.ui.screen.ActionList;
 import h6.Function1;
 import h6.Function2;
 import i6.Intrinsics;
-import app.util.j2_2;
+import m0.j2_2;
 import app.util.r1_2;
-import app.util.x0_2;
-import u5.Unit;
+import m0.x0_2;
+import kotlin.Unit;
 
 /**
  * Lazy column body: one row per template, followed by a trailing spacer.

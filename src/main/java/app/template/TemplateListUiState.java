@@ -17,7 +17,7 @@ public final class TemplateListUiState {
 
     public final boolean isSelectionMode;
 
-    public final Set selectedIds;
+    public final Set<Long> selectedIds;
 
     /**
      * searchQuery must not be null: equals, hashCode and copy all use it.

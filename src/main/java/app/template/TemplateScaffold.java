@@ -3,7 +3,7 @@ package app.template;
 import h6.Function0;
 import h6.Function2;
 import app.sync.f6;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps TemplateDetailContent in a full-width container filled with $backgroundColor.

@@ -11,10 +11,10 @@ import app.telemetry.MappingFunction;
 import app.tasks.ComposeHelper;
 import app.ui.compose.SearchField;
 
-import app.util.i1_2;
-import app.util.j2_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.i1_2;
+import m0.j2_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import s.v0_2;
 

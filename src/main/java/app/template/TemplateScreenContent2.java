@@ -7,10 +7,10 @@ import h6.Function2;
 import i6.Intrinsics;
 import app.sync.n6_2;
 import app.sync.s3_2;
-import app.util.i1_2;
-import app.util.j2_2;
-import app.util.x0_2;
-import u5.Unit;
+import m0.i1_2;
+import m0.j2_2;
+import m0.x0_2;
+import kotlin.Unit;
 
 /**
  * Screen header: a full-width column on the background colour, holding the top app bar and a thin

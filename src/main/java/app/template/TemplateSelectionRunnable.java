@@ -7,8 +7,8 @@ import java.util.Set;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
 import h6.Function0;
-import u5.Pair;
-import u5.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import v6.q0_2;
 
 /**

@@ -3,7 +3,7 @@ package app.template;
 import app.ui.compose.TemplateSelectorComposables;
 import h6.Function0;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws TemplateSelector with the captured arguments.

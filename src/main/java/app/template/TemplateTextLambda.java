@@ -2,7 +2,7 @@ package app.template;
 
 import app.callrecord.ui.CallRecordScreen;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws one label/value row with the colors and change flags captured at construction.

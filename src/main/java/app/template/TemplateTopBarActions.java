@@ -7,11 +7,11 @@ import h6.Function0;
 import h6.Function3;
 import i6.Intrinsics;
 import app.sync.s3_2;
-import app.util.j2_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.j2_2;
+import m0.s0_2;
+import m0.x0_2;
 import s.c1_2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar actions, drawn only in selection mode: two text buttons, plus a delete action while at

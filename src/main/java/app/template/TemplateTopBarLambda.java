@@ -2,8 +2,8 @@ package app.template;
 
 import app.tasks.Helpers;
 import h6.Function2;
-import app.util.j2_2;
-import u5.Unit;
+import m0.j2_2;
+import kotlin.Unit;
 
 /**
  * Top-bar slot content. Kind 0 draws the title and any other kind draws the navigation icon, and

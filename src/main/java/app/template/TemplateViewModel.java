@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.calllog.dao.TemplateDaoImpl;
 
-import app.calllog.entity.TemplateEntity;
+import entity.TemplateEntity;
 
 import app.coroutines.CoroutineBuildersKt;
 
@@ -29,6 +29,10 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.MapsKt;
+
+import kotlin.collections.SetsKt;
+
+import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,13 +64,13 @@ public final class TemplateViewModel extends AndroidViewModel {
         AppDatabase database = AppDatabase.emptyHolder.getDatabase(application);
         TemplateDaoImpl templateDao = database.templateDao();
         this.repository = new MultiHolder(templateDao);
-        this.uiState = StateFlowKt.MutableStateFlow(new TemplateListUiState(CollectionsKt.emptyList(), "", false, MapsKt.emptyMap()));
+        this.uiState = StateFlowKt.MutableStateFlow(new TemplateListUiState(CollectionsKt.emptyList(), "", false, SetsKt.emptySet()));
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
         // Starts two load jobs with kinds 0 and 1 in the view model scope, so they are cancelled
         // together with the view model.
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TemplateLoadJob(this, null, 0), 3);
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TemplateLoadJob(this, null, 1), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TemplateListCollector(this, null, 0), 3);
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new TemplateListCollector(this, null, 1), 3);
     }
 
     /**
@@ -121,15 +125,15 @@ public final class TemplateViewModel extends AndroidViewModel {
 
         // Only the list and the query are replaced; the flag and the selection map are kept from
         // old.
-        state.setValue(TemplateListUiState.copy$default(old, list, query, false, null, 28));
+        state.setValue(TemplateListUiState.copy(old, (ArrayList) list, query, false, null, 12));
     }
 
     public final void exitSelectionMode() {
         MutableStateFlow<TemplateListUiState> mutable = this.uiState;
         TemplateListUiState old = mutable.getValue();
-        Map selectedTemplateKinds = MapsKt.emptyMap();
+        Set selectedTemplateKinds = SetsKt.emptySet();
         // Resets the flag to false and clears the selection map, keeping the list and the query.
-        TemplateListUiState copied = TemplateListUiState.copy$default(old, null, null, false, selectedTemplateKinds, 19);
+        TemplateListUiState copied = TemplateListUiState.copy(old, null, null, false, selectedTemplateKinds, 3);
 
         mutable.setValue(copied);
         Analytics.dispatch("history_selection_mode_exit", MapsKt.mapOf(new Pair("source", "template_list")));

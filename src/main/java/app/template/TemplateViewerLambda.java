@@ -2,7 +2,7 @@ package app.template;
 
 import app.callrecord.ui.CallRecordScreen;
 import h6.Function2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two screens. $kind picks which one is redrawn and so fixes which type $target

@@ -11,8 +11,10 @@ import com.cyrono.calllogmaker.license.NativeBridge
  * mode=0: syncOnResume (进入 App 时同步)
  * mode=1: syncOnStartup (启动时同步)
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class TimeSyncCoroutine(
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     continuation: y5.d_2?,
     @JvmField val mode: Int
 ) : a6.j_2(2, continuation), h6.e_2 {
@@ -26,8 +28,8 @@ class TimeSyncCoroutine(
      */
     override fun a(value: Any?, completion: y5.d_2): y5.d_2 {
         return when (mode) {
-            0 -> TimeSyncCoroutine(context, completion, 0)
-            else -> TimeSyncCoroutine(context, completion, 1)
+            0 -> TimeSyncCoroutine(appContext, completion, 0)
+            else -> TimeSyncCoroutine(appContext, completion, 1)
         }
     }
 
@@ -59,7 +61,7 @@ class TimeSyncCoroutine(
             // 时间回拨检测
             try {
                 // A failing rollback check is only logged, so the sync below still runs.
-                if (NativeBridge.checkTimeRollback(context)) {
+                if (NativeBridge.checkTimeRollback(appContext)) {
                     Log.e("TrustedTimeManager", "🔴 检测到时间回拨攻击!")
                 }
             } catch (e: Exception) {
@@ -68,7 +70,7 @@ class TimeSyncCoroutine(
 
             // 切换调度器执行同步任务
             this.label = 1
-            outcome = s6.x_2.w(s6.d0_2.b, TimeSyncTask(context, null, 1), this)
+            outcome = s6.x_2.w(s6.d0_2.b, TimeSyncTask(appContext, null, 1), this)
             val suspended = z5.a.COROUTINE_SUSPENDED
             // The result is either the suspended marker or the task's result, and it is returned
             // unchanged.

@@ -7,8 +7,6 @@ import android.util.LongSparseArray;
 
 import app.config.AppConfigManager;
 
-import app.context.AppContext;
-
 import app.request.RequestBuilder;
 
 import app.http.ContentType;
@@ -69,7 +67,7 @@ public final class EventFlushTask implements Runnable {
                     if (jSONArray.length() == 0) {
                         return;
                     }
-                    AppContext appContext = AppConfigManager.INSTANCE;
+                    AppConfigManager appContext = AppConfigManager.INSTANCE;
                     url = AppConfigManager.getAnalyticsApiUrl() + "/event";
                     // The count is taken once, so events queued after this point wait for another
                     // run.

@@ -21,7 +21,7 @@ import app.request.Holder;
 
 import app.ui.function.ComposeFunction1;
 
-import app.callrecord.ui.CallRecordScreen;
+import kotlin.collections.CollectionsKt;
 
 import app.util.Checks;
 
@@ -96,7 +96,7 @@ public final class TranslationDispatcher {
             if (list != null) {
                 // Multiple text parts go out as one request, joined by newlines. For example,
                 // ["a", "b"] becomes "a\nb".
-                String text = CallRecordScreen.joinToString("\n", list);
+                String text = CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null);
                 if (text != null) {
                     ViewTranslationUtils.setRequestValue(builder, TranslationRequestValue.forText(new Holder(text, null, 6)));
                     consumer.accept(builder.build());

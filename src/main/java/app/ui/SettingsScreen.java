@@ -9,7 +9,7 @@ import app.callrecord.ui.DisclaimerBlockLambda;
 import app.callrecord.ui.GuideLambdas;
 import app.callrecord.ui.ScreenContentLambda;
 import app.callrecord.ui.ScreenLambda;
-import app.callrecord.ui.ThemeToggleLambda;
+import app.callrecord.ui.SettingsLambda;
 import app.callrecord.ui.TitleLambda;
 import app.telemetry.EventHandlerAdapter;
 
@@ -42,14 +42,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.p0_2;
 
-import app.util.d_2;
-import app.util.i1_2;
+import m0.d_2;
+import m0.i1_2;
 import app.util.k2_2;
-import app.util.l_2;
+import m0.l_2;
 import app.util.m1_2;
-import app.util.p_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.p_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import n.e1_2;
 
@@ -132,7 +132,7 @@ public abstract class SettingsScreen {
             composer.q(false);
             // Colours read above are passed to AboutContent by value, so they are read again each
             // time this branch runs.
-            q5_2.a(null, u0.b_2.c(76577058, new ThemeToggleLambda(darkTheme, onToggleTheme), composer), null, null, null, 0,
+            q5_2.a(null, u0.b_2.c(76577058, new SettingsLambda(darkTheme, (h6.a) onToggleTheme::invoke), composer), null, null, null, 0,
                     primaryColor, 0L, new x_2(),
                     u0.b_2.c(1166584365, new AboutContent(primaryColor, onPrimaryColor, backgroundColor, outlineColor,
                             optionEnabled, surfaceColor, darkTheme, onFirstItemClick, onSecondItemClick, onThirdItemClick,

@@ -53,11 +53,11 @@ public final class PagingSuspendLambda extends a6.j_2 implements h6.e_2 {
       case 2:
          created = this.a((s3.d0_2)arg, (y5.d_2)completion);
          PagingSuspendLambda eventLambda = (PagingSuspendLambda)created;
-         u5.y_2 unit = u5.y_2.a;
+         kotlin.Unit unit = u5.y_2.a;
          eventLambda.q(unit);
          return unit;
       default:
-         created = this.a((v6.i0_2)arg, (y5.d_2)completion);
+         created = this.a((kotlinx.coroutines.flow.SharingCommand)arg, (y5.d_2)completion);
          lambda = (PagingSuspendLambda)created;
          return lambda.q(u5.y_2.a);
       }
@@ -94,7 +94,7 @@ public final class PagingSuspendLambda extends a6.j_2 implements h6.e_2 {
          return u5.y_2.a;
       default:
          u5.a.e(result);
-         if((v6.i0_2)this.value != v6.i0_2.START) {
+         if((kotlinx.coroutines.flow.SharingCommand)this.value != kotlinx.coroutines.flow.SharingCommand.START) {
             return true;
          } else {
             return false;

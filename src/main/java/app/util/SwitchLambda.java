@@ -215,21 +215,21 @@ public final class SwitchLambda extends i6.l_2 implements h6.c_2 {
          return ((b5.a)this.first).k(((List)this.second).get(index));
       case 11:
          q3.y_2 navController = (q3.y_2)this.first;
-         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2)this.second;
+         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner)this.second;
          c4.c_2 lifecycleObserver = navController.s;
          // The observer moves only when the owner changes, and it is removed from the old
          // lifecycle before being added to the new one.
          if(!owner.equals(navController.o)) {
-            androidx.lifecycle.t_2 previousOwner = navController.o;
+            androidx.lifecycle.LifecycleOwner previousOwner = navController.o;
             if(previousOwner != null) {
-               androidx.lifecycle.v_2 previousLifecycle = previousOwner.f();
+               androidx.lifecycle.Lifecycle previousLifecycle = previousOwner.getLifecycle();
                if(previousLifecycle != null) {
-                  previousLifecycle.f(lifecycleObserver);
+                  previousLifecycle.removeObserver(lifecycleObserver);
                }
             }
 
             navController.o = owner;
-            owner.f().a(lifecycleObserver);
+            owner.getLifecycle().addObserver(lifecycleObserver);
          }
 
          result = new m.c1_2(1);
@@ -374,12 +374,12 @@ public final class SwitchLambda extends i6.l_2 implements h6.c_2 {
          // Nothing happens once c is set. The first call only registers for lifecycle events,
          // while later calls set content directly when the lifecycle is at least CREATED.
          if(!wrapped.c) {
-            androidx.lifecycle.v_2 lifecycle = viewState.a.f();
+            androidx.lifecycle.Lifecycle lifecycle = viewState.a.getLifecycle();
             wrapped.e = content;
             if(wrapped.d == null) {
                wrapped.d = lifecycle;
-               lifecycle.a(wrapped);
-            } else if(lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+               lifecycle.addObserver(wrapped);
+            } else if(lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                Composition composition = wrapped.b;
                w2_2 wrapper = new w2_2(wrapped, content, 1);
                composition.setContent(new u0.a(-2000640158, true, wrapper));

@@ -2,8 +2,8 @@ package app.calllog.batch;
 
 import android.content.Context;
 
-import async.CoroutineScope;
-import app.coroutine2.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.startup.StartupException;
 import functions.Function2;
 import kotlin.ResultKt;

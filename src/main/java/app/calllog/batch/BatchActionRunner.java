@@ -1,6 +1,6 @@
 package app.calllog.batch;
 
-import app.calllog.CallType;
+import model.CallType;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;

@@ -13,9 +13,9 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
      */
     public final int label;
     public final CallLogViewModel viewModel;
-    public final GenerateState uiState;
+    public final BatchGenerateUiState uiState;
 
-    public BatchGenerateAction(CallLogViewModel viewModel, GenerateState uiState, y5.d_2 completion, int label) {
+    public BatchGenerateAction(CallLogViewModel viewModel, BatchGenerateUiState uiState, y5.d_2 completion, int label) {
         super(2, completion);
         this.label = label;
         this.viewModel = viewModel;
@@ -27,12 +27,12 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
         switch (label) {
             case 0:
                 {
-                    GenerateState state = this.uiState;
+                    BatchGenerateUiState state = this.uiState;
                     return new BatchGenerateAction(viewModel, state, completion, 0);
                 }
             default:
                 {
-                    GenerateState state = this.uiState;
+                    BatchGenerateUiState state = this.uiState;
                     return new BatchGenerateAction(viewModel, state, completion, 1);
                 }
         }
@@ -47,14 +47,14 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
             case 0:
                 {
                     BatchGenerateAction action = (BatchGenerateAction) a(scope, continuation);
-                    u5.y_2 unit = u5.y_2.a;
+                    kotlin.Unit unit = u5.y_2.a;
                     action.q(unit);
                     return unit;
                 }
             default:
                 {
                     BatchGenerateAction action = (BatchGenerateAction) a(scope, continuation);
-                    u5.y_2 unit = u5.y_2.a;
+                    kotlin.Unit unit = u5.y_2.a;
                     action.q(unit);
                     return unit;
                 }
@@ -64,11 +64,11 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
     @Override
     public final Object q(Object o) {
         int label = this.label;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         CallLogViewModel model = viewModel;
         // Mode and counts come from the GenerateState captured at construction. The loading flag
         // is read from and written back to the live uiStateMutable flow.
-        GenerateState state = this.uiState;
+        BatchGenerateUiState state = this.uiState;
         switch (label) {
             case 0:
                 {
@@ -78,7 +78,7 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                     v6.q0_2 resetFlow = model.uiStateMutable;
                     // Copies the current value with the first of the three trailing flags set to
                     // true; the finally block sets it back to false.
-                    GenerateState loading = GenerateState.copy$default((GenerateState) stateFlow.getValue(), null, null,
+                    BatchGenerateUiState loading = BatchGenerateUiState.copy((BatchGenerateUiState) stateFlow.getValue(), null, null,
                             null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, true, false, false,
                             null, 62914559);
                     stateFlow.getClass();
@@ -87,7 +87,7 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                         // Ordinal 0 runs generateSingle and 1 runs generateBatch; any other
                         // ordinal throws g4.c_2. A new GenerateMode needs a branch here.
                         int ordinal = state.generateMode.ordinal();
-                        GenerateResult result;
+                        BatchResult result;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new g4.c_2(0);
@@ -108,7 +108,7 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                         // Rereads the flow instead of reusing loading, so changes made during
                         // generation are kept. This runs after success and failure alike, so the
                         // flag always returns to false.
-                        GenerateState idle = GenerateState.copy$default((GenerateState) resetFlow.getValue(), null, null,
+                        BatchGenerateUiState idle = BatchGenerateUiState.copy((BatchGenerateUiState) resetFlow.getValue(), null, null,
                                 null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false,
                                 false, null, 62914559);
                         resetFlow.getClass();
@@ -121,17 +121,17 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                     u5.a.e(o);
                     v6.q0_2 resultFlow = model.resolutionMutable;
                     v6.q0_2 stateFlow = model.uiStateMutable;
-                    GenerateState loading = GenerateState.copy$default((GenerateState) stateFlow.getValue(), null, null,
+                    BatchGenerateUiState loading = BatchGenerateUiState.copy((BatchGenerateUiState) stateFlow.getValue(), null, null,
                             null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, true, false, false,
                             null, 62914559);
                     stateFlow.getClass();
                     stateFlow.k(null, loading);
                     try {
-                        GenerateMode mode = state.generateMode;
+                        RandomizationMode mode = state.generateMode;
                         // Read before generation for the requested_count analytics fields.
-                        int requestedCount = state.count;
+                        int requestedCount = state.generateCount;
                         int ordinal = mode.ordinal();
-                        GenerateResult result;
+                        BatchResult result;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new g4.c_2(0);
@@ -165,7 +165,7 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                                 resultFlow.getClass();
                                 resultFlow.k(null, result);
                                 // Every time mode other than RANGE_RANDOM is reported as INTERVAL.
-                                String timeMode = state.timeMode == RangeMode.RANGE_RANDOM ? "RANGE" : "INTERVAL";
+                                String timeMode = state.timeRangeMode == RandomMode.RANGE_RANDOM ? "RANGE" : "INTERVAL";
                                 AnalyticsSink sink = Analytics.sink;
                                 u5.i_2[] params = new u5.i_2[5];
                                 int size = ((SuccessResult) result).records.size();
@@ -203,7 +203,7 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                     } finally {
                         // Same reset as the other branch: rereads the flow and clears only the
                         // flag.
-                        GenerateState idle = GenerateState.copy$default((GenerateState) stateFlow.getValue(), null, null,
+                        BatchGenerateUiState idle = BatchGenerateUiState.copy((BatchGenerateUiState) stateFlow.getValue(), null, null,
                                 null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false,
                                 false, null, 62914559);
                         stateFlow.getClass();

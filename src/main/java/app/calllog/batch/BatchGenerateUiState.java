@@ -1,6 +1,6 @@
 package app.calllog.batch;
 
-import call.CallType;
+import model.CallType;
 import hashing.IntHashes;
 import java.util.ArrayList;
 import java.util.Arrays;

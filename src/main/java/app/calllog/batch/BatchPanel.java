@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
 public final class BatchPanel implements Function2 {
     public final String title;
     public final List options;
-    public final OptionSelection selection;
+    public final OptimizeMode selection;
     public final boolean enabled;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public BatchPanel(String title, List options, OptionSelection selection, boolean enabled, Function0 onClick, int changedFlags) {
+    public BatchPanel(String title, List options, OptimizeMode selection, boolean enabled, Function0 onClick, int changedFlags) {
         this.title = title;
         this.options = options;
         this.selection = selection;
@@ -32,7 +32,7 @@ public final class BatchPanel implements Function2 {
         ((Integer) changedArg).intValue();
         // changedFlags is ORed with 1 before it is passed on. changedArg only has to be an
         // Integer, or the cast throws.
-        AppHelpers.TitledOptionList(this.title, this.options, this.selection, this.enabled, this.onClick, composer, m0.d_2.Y(this.changedFlags | 1));
+        AppHelpers.OptionCard(this.title, this.options, this.selection, this.enabled, (h6.a) this.onClick, composer, m0.d_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class BatchPreviewViewModel extends AndroidViewModel {
 
     public final CallLogWriter preferences;
 
-    public final ImportStateFlow previewState;
+    public final v6.q0_2 previewState;
 
     public final ReadOnlyStateFlow previewStateFlow;
 

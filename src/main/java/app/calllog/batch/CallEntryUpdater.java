@@ -8,7 +8,7 @@ import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
 import flow.StateFlowImpl;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.CallType;
 import runtime.MutableState;

@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import com.cyrono.calllogmaker.data.AppDatabase;
 
 import app.calllog.CallLogWriter;
-import app.model.CallType;
+import model.CallType;
 import app.tasks.MultiHolder;
 import app.template.SingleTemplateData;
 

@@ -6,7 +6,7 @@ import app.callrecord.ui.CallLogUi;
 import app.ipinfo.ToastHelper;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
-import app.telemetry.TrustedTimeSyncTask;
+import app.timesync.TimeSyncCoroutine;
 import app.util.MutableState2;
 import java.util.Map;
 import kotlin.Pair;
@@ -58,7 +58,7 @@ public final class CallLogPermissionHandler implements Function1 {
             // Phone access granted: start the background task once the analytics context is available.
             Context appContext = Analytics.appContext;
             if (appContext != null) {
-                CoroutineLauncher.launch(Analytics.scope, null, 0, new TrustedTimeSyncTask(appContext, null, 0), 3);
+                CoroutineLauncher.launch(Analytics.scope, null, 0, new TimeSyncCoroutine(appContext, null, 0), 3);
             }
         }
         MutableState2 mutableState23 = this.$pendingGenerate$delegate;

@@ -3,8 +3,8 @@ package app.calllog.batch;
 import android.app.Application;
 
 import app.calllog.dao.TemplateDaoImpl;
-import app.calllog.model.CallType;
-import app.region.RegionData;
+import model.CallType;
+import app.phoneprefix.StartupState;
 import app.tasks.MultiHolder;
 import app.telemetry.Analytics;
 import app.template.BatchTemplateData;
@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CallLogViewModel extends androidx.lifecycle.a {
+public final class CallLogViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MultiHolder repository;
     public final v6.q0_2 uiStateMutable;
     public final v6.b0_2 uiState;
@@ -35,7 +35,7 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
     public final v6.b0_2 cities;
 
     public CallLogViewModel(Application application) {
-        super();
+        super(application);
         i6.k_2.f(application, "application");
         int currentYear = Calendar.getInstance().get(1);
         int currentMonth = Calendar.getInstance().get(2);
@@ -43,7 +43,7 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
         int endYear = Calendar.getInstance().get(1);
         int endMonth = Calendar.getInstance().get(2);
         int endDay = Calendar.getInstance().get(5);
-        v5.u_2 emptyErrors = v5.u_2.a;
+        Map emptyErrors = v5.u_2.a;
         // Fields by position: 0 mode, 1-2 provinces and cities, 3 count 10, 5 time mode, 6-8 start
         // date, 11-13 end date, 20 call type, 21 sim slot, 22-24 flags, 25 errors. Start and end
         // both default to today, and Calendar.MONTH is zero-based (January is 0).
@@ -154,12 +154,12 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
         // 41943039 clears bits 23 and 24 (67108863 - 2^23 - 2^24), so only the two region flags
         // are replaced.
         BatchGenerateUiState updated = BatchGenerateUiState.copy$default(value, null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false,
-                RegionData.loading, RegionData.loaded, null, 41943039);
+                StartupState.loading, StartupState.initialized, null, 41943039);
         stateFlow.k(null, updated);
         // The province list is only published once region data is loaded. A null map yields an
         // empty list.
-        if (RegionData.loaded) {
-            LinkedHashMap regions = RegionData.provinceCityMap;
+        if (StartupState.initialized) {
+            LinkedHashMap regions = StartupState.dataMap;
             Set keys;
             List provinceNames;
             if (regions != null && (keys = regions.keySet()) != null) {
@@ -190,7 +190,7 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
         i6.k_2.f(provinces, "provinces");
         v6.q0_2 stateFlow = this.uiStateMutable;
         List previous = ((BatchGenerateUiState) stateFlow.getValue()).selectedProvinces;
-        LinkedHashMap regions = RegionData.provinceCityMap;
+        LinkedHashMap regions = StartupState.dataMap;
         List availableCities;
         if (regions == null) {
             availableCities = v5.t_2.a;
@@ -336,7 +336,7 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
      * the pending list and clears it (nothing happens if none is pending), 2 discards it, and any
      * other value throws. Reordering ConflictResolution changes this.
      */
-    public final void onConflictResolution(ConflictResolution resolution) {
+    public final void onConflictResolution(GenerateMode resolution) {
         String name = resolution.name();
         Analytics.dispatch("conflict_resolution_selected", v5.y_2.Q(new u5.i_2("resolution", name)));
         int ordinal = resolution.ordinal();
@@ -352,7 +352,7 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
             }
             List pending = this.pendingList;
             if (pending != null) {
-                ImportResult.SuccessResult successResult = new ImportResult.SuccessResult(pending);
+                SuccessResult successResult = new SuccessResult(pending);
                 importStateFlow.k(null, successResult);
                 this.pendingList = null;
             }

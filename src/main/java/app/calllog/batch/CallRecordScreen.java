@@ -7,7 +7,6 @@ import app.sync.s3_2;
 import model.CallType;
 import app.callrecord.ui.DialogContent;
 import widgets.ModifierExtensions;
-import widgets.TintedContent;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -149,7 +148,7 @@ public final class CallRecordScreen implements h6.e_2 {
             // labelColor is bound here to secondaryColor and reused for every section label, the
             // cancel label and every unselected chip label. Changing this one line recolors all of
             // them.
-            u0.a backIcon = u0.b_2.c(1109729997, new TintedContent(15, labelColor = secondaryColor), composer);
+            u0.a backIcon = u0.b_2.c(1109729997, new DialogContent(15, labelColor = secondaryColor), composer);
             h6.a onBack = this.onBack;
             // onBack serves the header back button, the cancel button and the save action. One
             // callback drives all three exits.
@@ -225,7 +224,7 @@ public final class CallRecordScreen implements h6.e_2 {
             // marker. Later passes reuse the stored instance, and the holder captured on that
             // first pass is the one it keeps.
             if (dateClick == empty) {
-                dateClick = new DialogContent(29, showDateDialog);
+                dateClick = new app.callrecord.ui.ActionLambdaWrapper(29, showDateDialog);
                 composer.g0(dateClick);
             }
             h6.a onDateClick = (h6.a) dateClick;

@@ -2,7 +2,7 @@ package app.calllog.batch;
 
 import compose.AnimatedContentScope;
 import functions.Function4;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import model.CallType;
 import app.util.Composer;

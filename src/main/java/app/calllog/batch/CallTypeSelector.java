@@ -1,6 +1,6 @@
 package app.calllog.batch;
 
-import app.calllog.model.CallType;
+import model.CallType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -30,10 +30,10 @@ public final class CallTypeSelector implements Function0 {
                 this.viewModel.setCallType(CallType.REJECTED);
                 break;
             case 3:
-                this.viewModel.selectIndex(0);
+                this.viewModel.setSimSlot(0);
                 break;
             case 4:
-                this.viewModel.selectIndex(1);
+                this.viewModel.setSimSlot(1);
                 break;
             default:
                 // Every index above 4 falls back to OUTGOING.

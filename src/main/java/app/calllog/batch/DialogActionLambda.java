@@ -19,14 +19,14 @@ public final class DialogActionLambda implements h6.a {
     @Override
     public final Object c() {
         int kind = this.kind;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         m0.x0_2 dialogState = this.dismissState;
         BatchPreviewViewModel previewViewModel = this.viewModel;
         // Kind 0 and every kind other than 1 behave the same: clear the flag and call onDismiss.
         switch (kind) {
             case 0:
                 dialogState.setValue(Boolean.FALSE);
-                previewViewModel.onDismiss();
+                previewViewModel.clearWarning();
                 return unit;
             case 1:
                 // Without a license nothing is submitted. dismissState is set to true instead.
@@ -34,7 +34,7 @@ public final class DialogActionLambda implements h6.a {
                     dialogState.setValue(Boolean.TRUE);
                 } else {
                     Analytics.dispatch("batch_preview_confirm_click", null);
-                    v6.q0_2 stateFlow = previewViewModel.uiState;
+                    v6.q0_2 stateFlow = previewViewModel.previewState;
                     List records = ((BatchPreviewUiState) stateFlow.getValue()).records;
                     // An empty record list produces an error state in place and no job is started.
                     if (records.isEmpty()) {
@@ -49,7 +49,7 @@ public final class DialogActionLambda implements h6.a {
                 return unit;
             default:
                 dialogState.setValue(Boolean.FALSE);
-                previewViewModel.onDismiss();
+                previewViewModel.clearWarning();
                 return unit;
         }
     }

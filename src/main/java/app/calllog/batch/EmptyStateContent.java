@@ -45,7 +45,7 @@ public final class EmptyStateContent implements Function3 {
             final String emptyText = "没有记录";
             // The empty text is chosen from the records held by recordsState each time this runs,
             // not from a stored copy.
-            if (((CallLogState) this.$recordsState.getValue()).records.isEmpty()) {
+            if (((BatchPreviewUiState) this.$recordsState.getValue()).records.isEmpty()) {
                 composer.W(-620063397);
                 y0.p_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues);
                 t1.f0 measurePolicy = s.m_2.e(y0.b_2.e, false);

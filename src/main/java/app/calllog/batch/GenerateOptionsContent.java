@@ -2,10 +2,7 @@ package app.calllog.batch;
 
 import app.sync.l6_2;
 import app.sync.o3_2;
-import ui.HeaderActions;
-import ui.OptionCard;
-import ui.ScreenHeader;
-import util.UiSupport;
+import app.ui.compose.ComposeUtilsKt;
 
 import java.util.List;
 
@@ -91,12 +88,12 @@ public final class GenerateOptionsContent implements h6.e_2 {
                         boolean isEnabled;
                         // isEnabled is captured once here and reused for the tab colors, so the
                         // header actions and the tabs always read the same value.
-                        u0.a headerActions = u0.b_2.c(1782555178, new HeaderActions(onModeSelect, isEnabled = enabled),
+                        u0.a headerActions = u0.b_2.c(1782555178, new app.callrecord.ui.SettingsLambda(onModeSelect, isEnabled = enabled),
                                 composer);
-                        ScreenHeader.render("\u901a\u8bdd\u751f\u6210", null, false, isEnabled, onConfirm, headerActions,
+                        app.callrecord.ui.CallLogUi.titleBar("\u901a\u8bdd\u751f\u6210", null, false, isEnabled, onConfirm, headerActions,
                                 composer, 196998, 2);
                         y0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                        androidx.lifecycle.h0 shape = f1.h0.a_4;
+                        var shape = f1.h0.a_4;
                         y0.p_2 background = androidx.compose.foundation.a.a(fullWidth, this.backgroundColor, shape);
                         // spacing feeds both the strip padding and z.e_2.a in every tab modifier,
                         // so changing it moves both.
@@ -194,7 +191,7 @@ public final class GenerateOptionsContent implements h6.e_2 {
                                 a0.i1_2.s(boxHash, composer, boxHash, boxSetHash);
                             }
                             m0.d_2.U(v1.j_2.d, boxModifier, composer);
-                            long fontSize = UiSupport.sp(15);
+                            long fontSize = ComposeUtilsKt.sp(15);
                             // The selected title uses weight f and the others use c, all at 15 sp.
                             j2.k_2 fontWeight = selected != 0 ? j2.k_2.f : j2.k_2.c;
                             long activeColor = selectedColor;
@@ -302,7 +299,7 @@ public final class GenerateOptionsContent implements h6.e_2 {
                         o3_2.a(q7.d_2.r(), null, androidx.compose.foundation.layout.c_2.m(modifier, 28), selectedColor,
                                 composer, 3504, 0);
                         s.b_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                        long titleSize = UiSupport.sp(20);
+                        long titleSize = ComposeUtilsKt.sp(20);
                         j2.k_2 titleWeight = j2.k_2.f;
                         long titleColor = unselectedColor;
                         // Slots 0 and 1 are filled now, and slots 2 to 4 only after the cards
@@ -323,8 +320,8 @@ public final class GenerateOptionsContent implements h6.e_2 {
                         String message = a0.i1_2.j(requestedCount,
                                 "\u68c0\u6d4b\u5230\u65f6\u95f4\u8303\u56f4\u4e0d\u8db3\u4ee5\u5bb9\u7eb3 ",
                                 " \u6761\u8bb0\u5f55\u3002\n\u8bf7\u9009\u62e9\u5904\u7406\u65b9\u5f0f\uff1a");
-                        long messageSize = UiSupport.sp(14);
-                        long lineHeight = UiSupport.sp(20);
+                        long messageSize = ComposeUtilsKt.sp(14);
+                        long lineHeight = ComposeUtilsKt.sp(20);
                         // In this state backgroundColor serves as the message text color, while
                         // the title uses unselectedColor.
                         l6_2.b(message, null, this.backgroundColor, messageSize, null, null, 0L, null, lineHeight, 0,
@@ -336,8 +333,8 @@ public final class GenerateOptionsContent implements h6.e_2 {
                         // All three cards share one enabled flag, so they are enabled or disabled
                         // together.
                         boolean isEnabled = enabled;
-                        OptionCard.render(forceTitle, forceNotes, forceMode, isEnabled, onConfirm, composer, 432);
-                        OptionCard.render(a0.i1_2.j(fittingCount,
+                        app.callrecord.ui.AppHelpers.OptionCard(forceTitle, forceNotes, forceMode, isEnabled, onConfirm, composer, 432);
+                        app.callrecord.ui.AppHelpers.OptionCard(a0.i1_2.j(fittingCount,
                                 "\ud83d\udfe2 \u667a\u80fd\u4f18\u5316 (\u63a8\u8350) \u2014 \u4ec5\u751f\u6210 ",
                                 " \u6761"),
                                 v5.m_2.f0(new String[]{"\u2022 \u4fdd\u6301\u65f6\u95f4\u987a\u5e8f\u5408\u7406\uff0c\u95f4\u9694\u81ea\u7136",
@@ -347,7 +344,7 @@ public final class GenerateOptionsContent implements h6.e_2 {
                                 " \u6761\u6216\u66f4\u5c11");
                         tips[3] = "\u2462 \u7f29\u77ed\u901a\u8bdd\u65f6\u957f \u2014 \u51cf\u5c11\u6700\u5c0f/\u6700\u5927\u65f6\u957f";
                         tips[4] = "\u2463 \u7f29\u77ed\u95f4\u9694\u65f6\u95f4 \u2014 \u51cf\u5c11\u8bb0\u5f55\u95f4\u7684\u7b49\u5f85\u65f6\u95f4";
-                        OptionCard.render("\ud83d\udee0\ufe0f \u624b\u52a8\u8c03\u6574\u53c2\u6570", v5.m_2.f0(tips),
+                        app.callrecord.ui.AppHelpers.OptionCard("\ud83d\udee0\ufe0f \u624b\u52a8\u8c03\u6574\u53c2\u6570", v5.m_2.f0(tips),
                                 OptimizeMode.MANUAL, isEnabled, onManual, composer, 390);
                         composer.q(true);
                     }

@@ -1,6 +1,6 @@
 package app.calllog.batch;
 
-import util.UiSupport;
+import app.ui.compose.ComposeUtilsKt;
 
 // Recomposes the generate slot with the captured arguments.
 public final class GenerateSlotContent implements h6.e_2 {
@@ -29,7 +29,7 @@ public final class GenerateSlotContent implements h6.e_2 {
     public final Object j(Object o, Object o1) {
         m0.p_2 composer = (m0.p_2) o;
         int changed = m0.d_2.Y(3073);
-        UiSupport.generateSlot(pageIndex, pageCount, this.pageSize, onSelect, startMillis, endMillis, minMillis,
+        ComposeUtilsKt.TimeFieldRow(pageIndex, pageCount, this.pageSize, onSelect, startMillis, endMillis, minMillis,
                 maxMillis, composer, changed);
         return u5.y_2.a;
     }

@@ -4,7 +4,7 @@ import app.calllog.dao.CallLogStore;
 import app.calllog.dao.InvalidatingPagingSource;
 import app.calllog.ui.CallLogViewModel;
 import app.calllog.ui.FilterParams;
-import app.model.CallType;
+import model.CallType;
 import app.tasks.MultiHolder;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
@@ -40,7 +40,7 @@ public final class MultiTaskCallable implements h6.a {
     public final Object c() {
         int kind = this.taskKind;
         Integer numValueOf = null;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
 
         Object extra = this.extra;
         Object payload = this.payload;
@@ -62,7 +62,7 @@ public final class MultiTaskCallable implements h6.a {
                         arrayList.add(obj);
                     }
                 }
-                BatchPreviewUiState updated = BatchPreviewUiState.copy((BatchPreviewUiState) preview.getValue(), arrayList, false, null, 14);
+                BatchPreviewUiState updated = BatchPreviewUiState.copy$default((BatchPreviewUiState) preview.getValue(), arrayList, false, null, 14);
                 preview.k(null, updated);
                 return unit;
             case 1:
@@ -70,12 +70,12 @@ public final class MultiTaskCallable implements h6.a {
                 CallLogViewModel callLogViewModel = (CallLogViewModel) payload;
                 MultiHolder holder = callLogViewModel.repository;
                 FilterParams filterParams = (FilterParams) extra;
-                String query = filterParams.query;
+                String query = filterParams.keyword;
                 // A blank query becomes null, so the text filter matches every row.
                 if (q6.g_2.s0(query)) {
                     query = null;
                 }
-                CallType type = filterParams.callType;
+                CallType type = filterParams.filterType;
                 if (type != null) {
                     // A null call type stays null and binds NULL, which matches every type.
                     numValueOf = type.value;
@@ -83,7 +83,7 @@ public final class MultiTaskCallable implements h6.a {
                 Long dateFrom = filterParams.startTime;
                 Long dateTo = filterParams.endTime;
 
-                CallLogStore dao = (CallLogStore) holder.value;
+                CallLogStore dao = (CallLogStore) holder.target;
                 dao.getClass();
                 TreeMap queryPool = x3.q_2.i;
                 // Each range filter uses its value twice and the text filter uses it five times,
@@ -196,7 +196,7 @@ public final class MultiTaskCallable implements h6.a {
 
 
                 TemplateListItem templateListItem = (TemplateListItem) payload;
-                TemplateKind templateKind = templateListItem.kind;
+                TemplateKind templateKind = templateListItem.templateType;
 
                 String templateType = templateKind.name();
                 pairs[0] = new u5.i_2("template_type", templateType);
@@ -209,7 +209,7 @@ public final class MultiTaskCallable implements h6.a {
 
 
                 h6.e_2 onApply = (h6.e_2) extra;
-                onApply.j(templateKind, templateListItem.data);
+                onApply.j(templateKind, templateListItem.templateData);
 
                 return unit;
         }

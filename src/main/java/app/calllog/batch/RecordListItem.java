@@ -74,7 +74,7 @@ public final class RecordListItem extends Lambda implements Function4 {
             boolean invalid = composer.h(itemState) | composer.f(callLogEntry);
             Object onDetailClick = composer.M();
             if (invalid || onDetailClick == m0.l_2.a) {
-                onDetailClick = new PreviewItemAction(itemState, 0, callLogEntry);
+                onDetailClick = new MultiTaskCallable(itemState, 0, callLogEntry);
                 composer.g0(onDetailClick);
             }
             composer.q(false);

@@ -37,7 +37,7 @@ public final class SettingsDialogContent implements Function2 {
         // The incoming int is ignored. A fixed value of 1 goes through updateChangedFlags, so
         // every call passes the same flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ComposeHelpers.settingsDialog(this.$savedSettings, this.$hasReadPhoneStatePermission, this.$hasReadPhoneState, this.$title, this.$onConfirm, this.$onDismiss, composer, updateChangedFlags);
+        app.ui.compose.ResultScreen.Content(this.$savedSettings, this.$hasReadPhoneStatePermission, this.$hasReadPhoneState, this.$title, this.$onConfirm, this.$onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class TimeInputHandler implements Function3 {
                 int intValue3 = (Integer) obj;
                 int intValue4 = (Integer) obj2;
                 int intValue5 = (Integer) obj3;
-                StateFlowImpl uiState = callLogEditViewModel.uiState;
+                StateFlowImpl uiState = callLogEditViewModel.formState;
                 // The copy$default mask marks which fields keep their current values. It must
                 // change whenever the argument list does.
                 uiState.updateState(null,

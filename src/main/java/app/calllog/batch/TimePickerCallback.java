@@ -27,7 +27,7 @@ public final class TimePickerCallback implements h6.f_2 {
     @Override
     public final Object h(Object hours, Object minutes, Object seconds) {
         int kind = this.kind;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         m0.x0_2 secondState = this.minutesState;
         m0.x0_2 firstState = this.hoursState;
         Object fourth = this.visibleState;
@@ -57,13 +57,13 @@ public final class TimePickerCallback implements h6.f_2 {
                 int totalSeconds = minutesValue * 60 + hoursValue * 3600 + secondsValue;
                 // The cases depend on CallType ordinals 2 and 3, so reordering that enum moves the
                 // clamping rules.
-                int type = ((CallLogEditUiState) firstState.getValue()).callType.ordinal();
+                int type = ((GenerateProgressState) firstState.getValue()).callType.ordinal();
                 switch (type) {
                     case 2:
                         // missed calls: ring duration is capped at 59 seconds
                         if (totalSeconds > 59) {
                             viewModel.setDuration(0, 0, 59);
-                            ToastHelper.showToast(context, "未接来电响铃时长已自动修正为59秒");
+                            ToastHelper.show(context, "未接来电响铃时长已自动修正为59秒");
                         } else {
                             viewModel.setDuration(hoursValue, minutesValue, secondsValue);
                         }
@@ -72,7 +72,7 @@ public final class TimePickerCallback implements h6.f_2 {
                         // rejected calls have no talk time
                         if (totalSeconds > 0) {
                             viewModel.setDuration(0, 0, 0);
-                            ToastHelper.showToast(context, "拒接电话无通话时长，已自动设为0");
+                            ToastHelper.show(context, "拒接电话无通话时长，已自动设为0");
                         } else {
                             viewModel.setDuration(hoursValue, minutesValue, secondsValue);
                         }

@@ -1,107 +1,92 @@
 package app.calllog.dao;
 
-import app.tasks.k2_2;
-
 import android.database.Cursor;
-import android.util.Log;
 
-import androidx.lifecycle.h0;
+import androidx.paging.PagingSource;
+import androidx.paging.PagingState;
 
 import b.a0_2;
-import b.q_2;
 
 import com.cyrono.calllogmaker.data.AppDatabase_Impl;
 
 import entity.CallLogRecord;
 
 import java.util.ArrayList;
-import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.locks.ReentrantLock;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import app.paging2.j1;
-import app.paging2.n1_2;
-
-import s6.x_2;
-
-import v5.l_2;
-
-import x3.o_2;
-import x3.p_2;
-import x3.s_2;
-import x3.t_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * Registers an observer for the given tables that calls invalidate(). Once invalidated, loadPage
  * discards the rows it read.
  */
-public final class InvalidatingPagingSource {
+public final class InvalidatingPagingSource extends PagingSource<Integer, CallLogRecord> {
     public final AppDatabase_Impl appDatabase;
     public final x3.q_2 database;
     public final AtomicInteger invalidationCount;
     public final a4.b_2 observer;
-    public final q_2 invalidationState = new q_2(5);
 
     public InvalidatingPagingSource(x3.q_2 database, AppDatabase_Impl appDatabase, String... tableNames) {
         this.database = database;
         this.appDatabase = appDatabase;
         this.invalidationCount = new AtomicInteger(-1);
         this.observer = new a4.b_2(tableNames, new a0_2(0, this, InvalidatingPagingSource.class, "invalidate", "invalidate()V", 0, 0, 10));
+        // Once invalid, the source stops observing; the next source registers its own observer.
+        registerInvalidatedCallback(() -> {
+            appDatabase.invalidationTracker.removeObserver(this.observer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
-     * If the caller's context already carries a transaction element with an interceptor, the load
-     * runs through that interceptor. Otherwise it is posted to the database's transaction
-     * executor.
+     * The first load counts the rows in a transaction on the database's transaction executor, then
+     * reads the page; later loads reuse the count until the source is invalidated.
      */
-    public static final Object executeInTransaction(InvalidatingPagingSource pagingSource, j1 params, u2.g_2 continuation) {
+    public static final Object executeInTransaction(InvalidatingPagingSource pagingSource, PagingSource.LoadParams params, Continuation continuation) {
         AppDatabase_Impl appDatabase_Impl = pagingSource.appDatabase;
-        m.b_2 loadBlock = new m.b_2(pagingSource, params, null, 1);
-        p_2 transactionBlock = new p_2(appDatabase_Impl, loadBlock, null);
-        y5.j_2 context = continuation.b;
-        Intrinsics.checkNotNull(context);
-        s_2 transactionElement = (s_2) context.D(s_2.c);
-        y5.f_2 continuationInterceptor = null;
-        if (transactionElement != null) {
-            continuationInterceptor = transactionElement.a;
-        }
-        if (continuationInterceptor != null) {
-            return x_2.w(continuationInterceptor, transactionBlock, continuation);
-        }
-        Intrinsics.checkNotNull(context);
-        s6.g_2 cancellable = new s6.g_2(1, y5.g_2.c(continuation));
-        cancellable.t();
-        try {
-            t_2 executor = appDatabase_Impl.c;
-            if (executor != null) {
-                executor.execute(new o_2(context, cancellable, appDatabase_Impl, transactionBlock));
-            } else {
-                // An unset executor throws instead of running the load on the caller's thread.
-                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
-                throw null;
+        return BuildersKt.withContext(ExecutorsKt.from(appDatabase_Impl.callbacks), (scope, inner) -> {
+            pagingSource.observer.register(appDatabase_Impl);
+            int count = pagingSource.invalidationCount.get();
+            if (count == -1) {
+                appDatabase_Impl.b();
+                try {
+                    count = a4.a.count(pagingSource.database, appDatabase_Impl);
+                    pagingSource.invalidationCount.set(count);
+                    appDatabase_Impl.m();
+                } finally {
+                    appDatabase_Impl.j();
+                }
             }
-        } catch (RejectedExecutionException e) {
-            // A rejected task is delivered through the continuation as IllegalStateException, with
-            // the rejection as its cause.
-            cancellable.l(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        return cancellable.s();
+            return loadPage(pagingSource, params, count);
+        }, continuation);
+    }
+
+    @Override
+    public Object load(PagingSource.LoadParams params, Continuation continuation) {
+        return executeInTransaction(this, params, continuation);
+    }
+
+    /** The refresh starts half an initial load before the anchor, as Room's limit/offset source does. */
+    @Override
+    public Integer getRefreshKey(PagingState state) {
+        Integer anchor = state.getAnchorPosition();
+        return anchor == null ? null : Math.max(0, anchor - state.getConfig().initialLoadSize / 2);
     }
 
     /**
      * Tracker work runs synchronously after the load, so the invalidation flag is read only after
      * it. A source invalidated in the meantime returns a4.a.a instead of the rows.
      */
-    public static final n1_2 loadPage(InvalidatingPagingSource pagingSource, j1 params, int i) {
+    public static final PagingSource.LoadResult loadPage(InvalidatingPagingSource pagingSource, PagingSource.LoadParams params, int i) {
         x3.q_2 sourceQuery = pagingSource.database;
         AppDatabase_Impl appDatabase_Impl = pagingSource.appDatabase;
-        n1_2 loadResult = a4.a.a(params, sourceQuery, appDatabase_Impl, i, new k2_2(1, pagingSource, InvalidatingPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 0, 6));
+        PagingSource.LoadResult loadResult = a4.a.a(params, sourceQuery, appDatabase_Impl, i, InvalidatingPagingSource::convertRows);
         x3.k_2 invalidationTracker = appDatabase_Impl.e;
         invalidationTracker.e();
         invalidationTracker.m.run();
-        return pagingSource.invalidationState.b ? a4.a.a : loadResult;
+        return pagingSource.getInvalid() ? a4.a.a : loadResult;
     }
 
     /**
@@ -142,44 +127,5 @@ public final class InvalidatingPagingSource {
             arrayList.add(new CallLogRecord(id, phoneNumber, contactName, callDateTime, duration, callType, simSlot, province, city, carrier, note, createdAt, systemCallLogId));
         }
         return arrayList;
-    }
-
-    /**
-     * The unlocked check skips the lock once the source is invalidated. The locked recheck lets
-     * only one caller flip the flag and take the callbacks.
-     */
-    public final void invalidate() {
-        boolean invalidated = false;
-        q_2 tracker = this.invalidationState;
-        ArrayList callbacks = (ArrayList) tracker.d;
-        if (!tracker.b) {
-            ReentrantLock reentrantLock = (ReentrantLock) tracker.c;
-            reentrantLock.lock();
-            Iterable pending = null;
-            try {
-                if (!tracker.b) {
-                    invalidated = true;
-                    tracker.b = true;
-                    // Callbacks are taken and cleared under the lock, so no later caller can run
-                    // them again.
-                    pending = l_2.L0(callbacks);
-                    callbacks.clear();
-                }
-            } finally {
-                reentrantLock.unlock();
-            }
-            // Callbacks run outside the lock
-            if (pending != null) {
-                for (h6.a callback : (Iterable<h6.a>) pending) {
-                    Intrinsics.checkNotNullParameter(callback, "it");
-                    callback.c();
-                }
-            }
-        }
-        // Logs only in the caller that did the invalidating, and only when DEBUG logging is
-        // enabled for the tag.
-        if (invalidated && s3.o_2.b != null && Log.isLoggable("Paging", 3)) {
-            h0.m(3, "Invalidated PagingSource " + this);
-        }
     }
 }

@@ -3,7 +3,8 @@ package app.calllog.ui;
 import android.app.Application;
 
 import app.calllog.dao.CallLogStore;
-import app.calllog.entity.CallLogRecord;
+import entity.CallLogRecord;
+import model.CallType;
 
 import app.tasks.MultiHolder;
 
@@ -22,7 +23,7 @@ import app.paging2.b1_2;
 import v6.g0;
 import v6.q0_2;
 
-public final class CallLogViewModel extends androidx.lifecycle.a {
+public final class CallLogViewModel extends androidx.lifecycle.AndroidViewModel {
     public final MultiHolder repository;
     public final q0_2 keywordState;
     public final v6.b0_2 keyword;
@@ -42,9 +43,13 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
     public final v6.b0_2 selectionMode;
     public final q0_2 selectedRecordsState;
     public final v6.b0_2 selectedRecords;
+    // The quick day-range filter chosen with the time bounds (null when none), as the filter
+    // dialog reads it.
+    public final q0_2 dayCountState;
+    public final v6.b0_2 filter;
 
     public CallLogViewModel(Application application) {
-        super();
+        super(application);
         k_2.f(application, "application");
         // The DAO comes from the database instance obtained for this application.
         CallLogStore callLogStore = AppDatabase.emptyHolder.getInstance(application).callLogDao();
@@ -72,7 +77,14 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
         // Keep this source list in step with the fields of FilterParamsBuilder; a filter left out
         // here never reaches records.
         v6.e_2[] sources = {keywordFlow, filterTypeFlow, startTimeFlow, endTimeFlow};
-        c0.q_2 combinedParams = new c0.q_2(sources, 29, paramsBuilder);
+        // combine of the four filter flows: the builder takes their latest values, then builds the params.
+        kotlinx.coroutines.flow.Flow combinedParams = kotlinx.coroutines.flow.FlowKt.combine(keywordFlow, filterTypeFlow, startTimeFlow, endTimeFlow, (keywordValue, typeValue, startValue, endValue, continuation) -> {
+            paramsBuilder.keyword = (String) keywordValue;
+            paramsBuilder.filterType = (CallType) typeValue;
+            paramsBuilder.startTime = (Long) startValue;
+            paramsBuilder.endTime = (Long) endValue;
+            return paramsBuilder.q(kotlin.Unit.INSTANCE);
+        });
         TemplateType recordsLoader = new TemplateType(0, this, null);
         int flowDefault = v6.s_2.a_4;
         this.records = new w6.j_2(recordsLoader, combinedParams, y5.k_2.a, -2, 1);
@@ -83,6 +95,9 @@ public final class CallLogViewModel extends androidx.lifecycle.a {
         q0_2 selectedFlow = g0.c(v5.v_2.a);
         this.selectedRecordsState = selectedFlow;
         this.selectedRecords = new v6.b0_2(selectedFlow);
+        q0_2 dayCountFlow = g0.c(null);
+        this.dayCountState = dayCountFlow;
+        this.filter = new v6.b0_2(dayCountFlow);
     }
 
     /**

@@ -7,8 +7,8 @@ import app.sync.l6_2;
 import app.sync.o3_2;
 
 import app.calllog.batch.AppUtils;
-import app.calllog.data.CallLogRecord;
-import app.calllog.model.CallType;
+import entity.CallLogRecord;
+import model.CallType;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.ui.compose.p0_2;
 
-import app.util.i1_2;
+import m0.i1_2;
 
 import s.a1_2;
 import s.b1_2;
@@ -145,7 +145,7 @@ public final class CallRecordCard implements h6.f_2 {
                     break;
                 }
                 callType = callTypes[index];
-                if (callType.code == record.typeCode) {
+                if (callType.code == record.callType) {
                     break;
                 }
                 index++;
@@ -168,7 +168,7 @@ public final class CallRecordCard implements h6.f_2 {
             } else {
                 // The switch map turns the ordinal into branch numbers 1, 2 or 3. Every other
                 // value falls to the last else.
-                typeCode = SessionStore.$SwitchMap$h5$a[callType.ordinal()];
+                typeCode = CallTypeOrdinalMap.$SwitchMap$model$CallType[callType.ordinal()];
             }
             // icon, icon color and background color for the call type
             u5.o_2 colors;
@@ -257,9 +257,9 @@ public final class CallRecordCard implements h6.f_2 {
             m0.d_2.U(setModifier, weightedModifier, composer);
             // The number is always the title. The subtitle appears only when firstName or
             // secondName is non-empty.
-            String number = record.number;
-            String secondName = record.secondName;
-            String firstName = record.firstName;
+            String number = record.phoneNumber;
+            String secondName = record.city;
+            String firstName = record.province;
             long titleColor = p0_2.D(16);
             j2.k_2 fontWeight = j2.k_2.f;
             l6_2.b(number, null, textColor, titleColor, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -280,7 +280,7 @@ public final class CallRecordCard implements h6.f_2 {
                     }
                 }
                 String subtitle = v5.l_2.w0(nonEmpty, " ", null, null, null, 62);
-                String suffix = record.suffix;
+                String suffix = record.carrier;
                 // A null suffix counts as empty, so no separator is added. For example, subtitle
                 // "A B" with suffix "x" gives "A B · x".
                 if (suffix == null) {
@@ -313,7 +313,7 @@ public final class CallRecordCard implements h6.f_2 {
             m0.d_2.U(v1.j_2.d, labelModifier, composer);
             // Same branch mapping as the badge. Branches 1, 2 and 3 each have their own label, and
             // everything else, including unknown types, shows the last one.
-            int stateCode = callType != null ? SessionStore.$SwitchMap$h5$a[callType.ordinal()] : unknownCode;
+            int stateCode = callType != null ? CallTypeOrdinalMap.$SwitchMap$model$CallType[callType.ordinal()] : unknownCode;
             l6_2.b(stateCode != 1 ? stateCode != 2 ? stateCode != 3 ? "\u62d2\u63a5" : "\u672a\u63a5\u542c" : "\u547c\u51fa"
                     : "\u5df2\u63a5\u542c", null, statusColor, p0_2.D(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
@@ -337,7 +337,7 @@ public final class CallRecordCard implements h6.f_2 {
             // The first q(true) closes the label row and the second closes the text column.
             composer.q(true);
             composer.q(true);
-            long timestamp = record.timestamp;
+            long timestamp = record.callDateTime;
             // The time is formatted as 24-hour HH:mm in the default locale and time zone. The date
             // is not shown, so calls on different days look alike.
             Locale locale = Locale.getDefault();

@@ -1,6 +1,6 @@
 package app.calllog.ui;
 
-import app.util.x0_2;
+import m0.x0_2;
 
 /** The {@code (Long) -> Unit} date-selected lambda passed to
  * {@code FilterComposables.DatePickerPopup}. Captures the caller's range

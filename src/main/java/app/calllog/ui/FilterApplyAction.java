@@ -3,7 +3,7 @@ package app.calllog.ui;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
 
-import app.util.b1_2;
+import m0.b1_2;
 
 import model.CallType;
 

@@ -8,9 +8,9 @@ import app.ui.compose.FilterComposables;
 import app.sync.l6_2;
 import app.sync.s3_2;
 
-import app.util.i1_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.i1_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import model.CallType;
 
@@ -286,7 +286,7 @@ public final class FilterBottomSheet implements h6.f_2 {
             m0.d_2.U(setModifier, buttonRowMaterialized, c);
             y0.p_2 resetModifier = c1_2.a(1.0F);
             z.d_2 resetShape = z.e_2.a(smallSpace);
-            n.m_2 resetBorder = CallRecordScreen.borderStroke(1, s3_2.m(c).a);
+            n.m_2 resetBorder = CallRecordScreen.createBorderStroke(1, s3_2.m(c).a);
             w0_2 contentPadding = j0.x_2.a;
             j0.w_2 resetColors = j0.x_2.e(s3_2.m(c).a, c);
             u0.a resetContent = FilterSheetSingletons.resetButtonContent;

@@ -5,7 +5,7 @@ import app.tasks.Outlines;
 import f1.Color;
 import f1.SolidColor;
 
-import h5.CallType;
+import model.CallType;
 
 import h6.Function0;
 import h6.Function2;
@@ -27,7 +27,7 @@ import app.util.MutableState;
 import app.util.State;
 import app.util.Updater;
 
-import app.calllog.batch.MutableStateAction;
+import app.calllog.batch.FlagSetterAction;
 
 import q7.IconCache;
 
@@ -35,7 +35,7 @@ import s.BoxKt;
 
 import t1.MeasurePolicy;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import v1.ComposeNodeFactory;
 import v1.ComposeNodes;
@@ -136,7 +136,7 @@ public final class FilterButton implements Function2 {
             composer.startReplaceableGroup(-319445766);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new MutableStateAction(19, this.$filterState);
+                rememberedValue = new FlagSetterAction(19, this.$filterState);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

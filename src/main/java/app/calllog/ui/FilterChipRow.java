@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.BoundCallback;
+import app.ui.screen.CallbackInvoker;
 import lambdas.ChipLabel;
 
 import app.util.k2_2;
-import app.util.s0_2;
+import m0.s0_2;
 
 import model.CallType;
 
@@ -35,7 +35,7 @@ public final class FilterChipRow implements h6.f_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        u5.y_2 cacheSlot = u5.y_2.a;
+        kotlin.Unit cacheSlot = u5.y_2.a;
         s0_2 empty = m0.l_2.a;
         h6.c_2 userCallback = this.onSelect;
         Enum current = this.selected;
@@ -81,7 +81,7 @@ public final class FilterChipRow implements h6.f_2 {
                         boolean invalid = c.f(userCallback) | c.f(type);
                         Object rememberedValue = c.M();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new BoundCallback(userCallback, 8, type);
+                            rememberedValue = new CallbackInvoker(userCallback, 8, type);
                             c.g0(rememberedValue);
                         }
                         h6.a onClick = (h6.a) rememberedValue;
@@ -113,7 +113,7 @@ public final class FilterChipRow implements h6.f_2 {
                         boolean invalid = c.f(userCallback) | c.f(type);
                         Object rememberedValue = c.M();
                         if (invalid || rememberedValue == empty) {
-                            rememberedValue = new BoundCallback(userCallback, 9, type);
+                            rememberedValue = new CallbackInvoker(userCallback, 9, type);
                             c.g0(rememberedValue);
                         }
                         h6.a onClick = (h6.a) rememberedValue;

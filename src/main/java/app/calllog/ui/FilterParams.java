@@ -1,6 +1,6 @@
 package app.calllog.ui;
 
-import app.calllog.model.CallType;
+import model.CallType;
 
 import i6.k_2;
 

@@ -1,6 +1,6 @@
 package app.calllog.ui;
 
-import app.calllog.model.CallType;
+import model.CallType;
 
 /**
  * Combines the latest filter values into a {@link FilterParams}.

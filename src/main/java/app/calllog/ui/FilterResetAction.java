@@ -22,7 +22,7 @@ public final class FilterResetAction implements h6.a
   @Override
   public final Object c()
   {
-    u5.y_2 u = u5.y_2.a;
+    kotlin.Unit u = u5.y_2.a;
     switch (mode) {
       case 0 -> { viewModel.setSelectionMode(false); return u; }
       case 1 -> { viewModel.setSelectionMode(false); return u; }

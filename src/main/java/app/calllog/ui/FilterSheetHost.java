@@ -2,7 +2,7 @@ package app.calllog.ui;
 
 import app.ui.compose.ComposeUtilsKt;
 
-import data.CallLogRecord;
+import entity.CallLogRecord;
 
 /** Restart lambda that re-invokes {@link ComposeUtilsKt#SwitchRow} with the captured arguments. */
 public final class FilterSheetHost implements h6.e_2 {

@@ -2,13 +2,13 @@ package app.calllog.ui;
 
 import java.util.Calendar;
 
-import h5.CallType;
+import model.CallType;
 
 import h6.Function1;
 
 import i6.Intrinsics;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import v6.StateFlowImpl;
 

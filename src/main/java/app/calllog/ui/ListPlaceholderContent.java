@@ -31,7 +31,7 @@ import t1.MeasurePolicy;
 
 import t3.PagingDataHolder;
 
-import u5.Unit;
+import kotlin.Unit;
 
 import v1.ComposeNodeFactory;
 import v1.ComposeNodes;

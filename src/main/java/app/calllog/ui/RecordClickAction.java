@@ -4,13 +4,13 @@ import app.tasks.TaskContinuation;
 
 import androidx.lifecycle.ViewModelKt;
 
-import e5.CallLogRecord;
+import entity.CallLogRecord;
 
 import h6.Function0;
 
 import s6.BuildersKt;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action for one record: 0 launches a coroutine in the view model scope, 1
@@ -41,7 +41,7 @@ public final class RecordClickAction implements Function0 {
                     break;
                 }
             case 1:
-                this.viewModel.toggleItem(this.record);
+                this.viewModel.toggleSelection(this.record);
                 break;
             default:
                 {
@@ -49,7 +49,7 @@ public final class RecordClickAction implements Function0 {
                     // Selection mode is switched on before the toggle, so the record is toggled
                     // with the mode already active.
                     callLogViewModel.setSelectionMode(true);
-                    callLogViewModel.toggleItem(this.record);
+                    callLogViewModel.toggleSelection(this.record);
                     break;
                 }
         }

@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-import e5.CallLogRecord;
+import entity.CallLogRecord;
 
 import h6.Function0;
 import h6.Function4;
@@ -41,7 +41,7 @@ import t3.PagingDataHolder;
 
 import u0.ComposableLambdas;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the paged record at the given index. It shows a selectable row in selection mode and a

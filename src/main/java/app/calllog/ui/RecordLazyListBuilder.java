@@ -6,7 +6,6 @@ import h6.Function1;
 
 import i6.Intrinsics;
 
-import app.ui.screen.SplitCompositeCharMapping;
 
 import app.util.MutableState;
 import app.util.State;
@@ -17,7 +16,7 @@ import t3.PagingDataHolder;
 
 import u0.ComposableLambda;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn: header, keyed records and footer when the snapshot has items, otherwise
@@ -58,7 +57,7 @@ public final class RecordLazyListBuilder implements Function1 {
         // Zero items covers both an initial load and an empty result. The placeholder tells the
         // two apart from the refresh load state.
         if (itemCount > 0) {
-            SplitCompositeCharMapping header = new SplitCompositeCharMapping(this.$labelColor, this.$headerState);
+            app.ui.screen.RecordListContent header = new app.ui.screen.RecordListContent(1, this.$labelColor, this.$headerState);
             LazyListScope.item(lazyListScope, new ComposableLambda(-1542832156, true, header));
             // The size is read from the snapshot again, and it must match the item count given to
             // items() or item indexes fall out of bounds.
@@ -67,7 +66,7 @@ public final class RecordLazyListBuilder implements Function1 {
             RecordItemContent itemContent = new RecordItemContent(pagingItems, this.$viewModel, this.$isSelectionMode,
                     this.$selectedItems, this.$selectionModeState);
             LazyListScope.items(lazyListScope, size, key, new ComposableLambda(-790180997, true, itemContent), 4);
-            SplitCompositeCharMapping footer = new SplitCompositeCharMapping(2, textColor, pagingItems);
+            app.ui.screen.RecordListContent footer = new app.ui.screen.RecordListContent(2, textColor, pagingItems);
             LazyListScope.item(lazyListScope, new ComposableLambda(-1514085171, true, footer));
         } else {
             // The placeholder receives progressColor as its active color and textColor as its

@@ -19,7 +19,7 @@ import t3.PagingDataHolder;
 import u0.ComposableLambda;
 import u0.ComposableLambdas;
 
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Top bar content for the call-log list. It shows a selection bar while selection mode is on and
@@ -92,8 +92,8 @@ public final class RecordListContent implements Function2 {
                 long actionColor = this.$contentColor;
                 State selected = this.$selectedItems;
                 ComposableLambda actions = ComposableLambdas.composableLambda(2060691370,
-                        new SelectionActions(callLogViewModel, pagingItems, emptyColor, actionColor, selected,
-                                visibleContent, labelColor),
+                        new RecordTopBar(callLogViewModel, (t3.b_2) pagingItems, emptyColor, actionColor, (m0.j2_2) selected,
+                                (m0.x0_2) visibleContent, labelColor),
                         composer);
                 float elevation = ButtonDefaults.elevation;
                 long barContentColor = this.$contentColor;

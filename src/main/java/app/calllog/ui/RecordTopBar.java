@@ -8,9 +8,9 @@ import java.util.Set;
 import app.ui.screen.TextButtonSlots;
 import app.callrecord.ui.CardContentLambda;
 
-import app.util.j2_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.j2_2;
+import m0.s0_2;
+import m0.x0_2;
 
 import app.calllog.batch.FlagSetterAction;
 

@@ -2,14 +2,12 @@ package app.calllog.ui;
 
 import f1.h0;
 
-import app.callrecord.ui.f0;
 
-import app.util.i1_2;
-import app.util.j2_2;
-import app.util.s0_2;
-import app.util.x0_2;
+import m0.i1_2;
+import m0.j2_2;
+import m0.s0_2;
+import m0.x0_2;
 
-import app.calllog.batch.y0_2;
 
 import s.v0_2;
 
@@ -96,27 +94,27 @@ public final class SearchBarContent implements h6.f_2 {
         CallLogViewModel viewModel = this.state;
         // Filter dialog, only while it is shown
         if (vis) {
-            j2_2 importantListVersion = m0.d_2.w(viewModel.importantListVersion, composer, 0);
-            j2_2 listVersion = m0.d_2.w(viewModel.listVersion, composer, 0);
+            j2_2 importantListVersion = m0.d_2.w(viewModel.startTime, composer, 0);
+            j2_2 listVersion = m0.d_2.w(viewModel.endTime, composer, 0);
             j2_2 filterState = m0.d_2.w(viewModel.filter, composer, 0);
             composer.W(1723986813);
             // Built once and never rebuilt, because only the stored-value check applies here.
             // Later changes to visible still reach it through the same captured object.
             Object dismissValue = composer.M();
             if (dismissValue == compositionLocalContext) {
-                dismissValue = new y0_2(20, visible);
+                dismissValue = new app.calllog.batch.FlagSetterAction(20, visible);
                 composer.g0(dismissValue);
             }
             h6.a onDismiss = (h6.a) dismissValue;
             composer.q(false);
-            h5.a aVar = (h5.a) this.resultState.getValue();
+            model.CallType aVar = (model.CallType) this.resultState.getValue();
             composer.W(1723990437);
             // The callbacks below are rebuilt whenever viewModel differs, so none of them keeps
             // calling an older view model.
             boolean resultCallbackChanged = composer.h(viewModel);
             Object resultCallbackValue = composer.M();
             if (resultCallbackChanged || resultCallbackValue == compositionLocalContext) {
-                resultCallbackValue = new u_2(viewModel, 0);
+                resultCallbackValue = new HistoryActionHandler(viewModel, 0);
                 composer.g0(resultCallbackValue);
             }
             h6.c_2 resultCallback = (h6.c_2) resultCallbackValue;
@@ -127,18 +125,18 @@ public final class SearchBarContent implements h6.f_2 {
             boolean versionCallbackChanged = composer.h(viewModel);
             Object versionCallbackValue = composer.M();
             if (versionCallbackChanged || versionCallbackValue == compositionLocalContext) {
-                k5.b_2 transitons = new k5.b_2(3, viewModel);
+                Object transitons = new app.callrecord.ui.ActionLambda(3, viewModel);
                 composer.g0(transitons);
                 versionCallbackValue = transitons;
             }
             h6.e_2 versionCallback = (h6.e_2) versionCallbackValue;
             composer.q(false);
-            TypeFilter typeFilter = (TypeFilter) filterState.getValue();
+            TimeRange typeFilter = (TimeRange) filterState.getValue();
             composer.W(1724000233);
             boolean filterCallbackChanged = composer.h(viewModel);
             Object filterCallbackValue = composer.M();
             if (filterCallbackChanged || filterCallbackValue == compositionLocalContext) {
-                u_2 query = new u_2(viewModel, 1);
+                Object query = new HistoryActionHandler(viewModel, 1);
                 composer.g0(query);
                 filterCallbackValue = query;
             }
@@ -148,13 +146,13 @@ public final class SearchBarContent implements h6.f_2 {
             boolean callOutChanged = composer.h(viewModel);
             Object callOutValue = composer.M();
             if (callOutChanged || callOutValue == compositionLocalContext) {
-                l_2 ob3 = new l_2(viewModel, 2);
+                Object ob3 = new FilterResetAction(viewModel, 2);
                 composer.g0(ob3);
                 callOutValue = ob3;
             }
             h6.a callOut = (h6.a) callOutValue;
             composer.q(false);
-            ui.CallLogWidgets.filterDialog(onDismiss, aVar, resultCallback, longVersion, listVersionValue, versionCallback, typeFilter,
+            app.ui.compose.FilterComposables.FilterSheet(onDismiss, aVar, resultCallback, longVersion, listVersionValue, versionCallback, typeFilter,
                     filterCallback, callOut, composer, 54);
         }
         // Must run whether or not the dialog block ran, so it stays matched with the W call made
@@ -168,7 +166,7 @@ public final class SearchBarContent implements h6.f_2 {
         boolean pointerActionChanged = composer.h(localDensity);
         Object returnValue = composer.M();
         if (pointerActionChanged || returnValue == compositionLocalContext) {
-            returnValue = new m5.r_2(localDensity, null, 2);
+            returnValue = new calllog.ClearFocusOnTap(localDensity, null, 2);
             composer.g0(returnValue);
         }
         h6.e_2 pointerAction = (h6.e_2) returnValue;
@@ -206,7 +204,7 @@ public final class SearchBarContent implements h6.f_2 {
             boolean textChangeChanged = composer.h(viewModel);
             Object textChangeValue = composer.M();
             if(textChangeChanged || textChangeValue == compositionLocalContext) {
-                textChangeValue = new u_2(viewModel, 2);
+                textChangeValue = new HistoryActionHandler(viewModel, 2);
                 composer.g0(textChangeValue);
             }
             h6.c_2 onTextChange = (h6.c_2) textChangeValue;
@@ -215,12 +213,12 @@ public final class SearchBarContent implements h6.f_2 {
             boolean clearChanged = composer.h(viewModel);
             Object clearValue = composer.M();
             if(clearChanged || clearValue == compositionLocalContext) {
-                clearValue = new l_2(viewModel, 3);
+                clearValue = new FilterResetAction(viewModel, 3);
                 composer.g0(clearValue);
             }
             h6.a onClear = (h6.a) clearValue;
             composer.q(false);
-            ui.CallLogWidgets.searchField(text, onTextChange, "\u641c\u7d22\u53f7\u7801\u6216\u5907\u6ce8", null, onClear, this.colors, composer,
+            app.ui.compose.SearchField.search(text, onTextChange, "\u641c\u7d22\u53f7\u7801\u6216\u5907\u6ce8", null, onClear, this.colors, composer,
                     196992, 8);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(y0.m_2.a, 12));
         }
@@ -249,13 +247,13 @@ public final class SearchBarContent implements h6.f_2 {
         contentChanged = composer.e(verticalPadding) | contentChanged;
         Object listContentValue = composer.M();
         if (contentChanged || listContentValue == compositionLocalContext) {
-            listContentValue = new v_2(density, contentColor, resultState, viewModel, enabled, focused, showHint, horizontalPadding,
+            listContentValue = new RecordLazyListBuilder(density, contentColor, resultState, viewModel, enabled, focused, showHint, horizontalPadding,
                     verticalPadding);
             composer.g0(listContentValue);
         }
         h6.c_2 listContent = (h6.c_2) listContentValue;
         composer.q(false);
-        f0.k(null, listState,
+        app.callrecord.ui.CallLogUi.scrollableList(null, listState,
                 null, itemArrangement, null, null, false, listContent, composer, 24576, 237);
         composer.q(true);
         return u5.y_2.a;

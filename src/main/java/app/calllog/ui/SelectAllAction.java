@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.calllog.data.CallLogRecord;
+import entity.CallLogRecord;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
 
@@ -31,7 +31,7 @@ public final class SelectAllAction implements h6.a {
     @Override
     public final Object c() {
         int modeValue = mode;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         boolean changed = false;
         t3.b_2 state = this.state;
         CallLogViewModel viewModel = this.viewModel;
@@ -40,7 +40,7 @@ public final class SelectAllAction implements h6.a {
                 {
                     // selects all loaded items, or clears the selection when all of them are already selected
                     ArrayList selected = state.c().c;
-                    q0_2 selectedItems = viewModel.selectedItemsState;
+                    q0_2 selectedItems = viewModel.selectedRecordsState;
                     // With an empty list nothing changes and no analytics event is sent.
                     if (!selected.isEmpty()) {
                         ArrayList ids = new ArrayList<>(v5.n_2.i0(selected, 10));
@@ -105,7 +105,7 @@ public final class SelectAllAction implements h6.a {
                 {
                     // inverts the selection of every loaded item
                     ArrayList selected = state.c().c;
-                    q0_2 selectedItems = viewModel.selectedItemsState;
+                    q0_2 selectedItems = viewModel.selectedRecordsState;
                     Iterable current = (Iterable) (Set) selectedItems.getValue();
                     // set is the working copy. Membership is tested against the unchanged snapshot
                     // current, so removals in this loop do not affect later items.

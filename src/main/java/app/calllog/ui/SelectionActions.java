@@ -12,7 +12,7 @@ import java.util.Set;
 
 import app.ui.compose.p0_2;
 
-import app.util.j2_2;
+import m0.j2_2;
 
 /**
  * Mode 0 shows the selected count as a title in tint. Any other mode shows the delete icon.

@@ -13,8 +13,8 @@ import app.template.TemplateViewModel;
 
 import i6.k_2;
 
-import app.util.b1_2;
-import app.util.x0_2;
+import m0.b1_2;
+import m0.x0_2;
 
 /**
  * Kind 0 hands its stored values to l.h_2.h, kind 1 saves an edited template, and any other kind

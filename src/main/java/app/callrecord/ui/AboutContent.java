@@ -4,7 +4,7 @@ import app.sync.l6_2;
 import app.sync.o3_2;
 import app.sync.s3_2;
 
-import app.util.i1_2;
+import m0.i1_2;
 
 import s.a1_2;
 import s.b1_2;

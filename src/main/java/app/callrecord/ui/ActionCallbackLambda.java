@@ -8,12 +8,12 @@ import app.sync.u3_2;
 import java.util.Calendar;
 import java.util.Collection;
 
-import app.util.b1_2;
-import app.util.x0_2;
+import m0.b1_2;
+import m0.x0_2;
 
 import w1.y0_2;
 
-import app.calllog.CallLogViewModel;
+import app.calllog.ui.CallLogViewModel;
 import app.tasks.TaskContinuation;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
@@ -39,7 +39,7 @@ public final class ActionCallbackLambda implements h6.a {
     @Override
     public final Object c() {
         int kind = this.kind;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -91,7 +91,7 @@ public final class ActionCallbackLambda implements h6.a {
                 x0_2 showDeleteDialog = (x0_2) this.third;
                 // The deletion task starts only for a non-empty selection, but the dialog still
                 // closes and the toast still shows when it is empty.
-                Collection filter = v5.l_2.L0((Iterable) viewModel.selection.getValue());
+                Collection filter = v5.l_2.L0((Iterable) viewModel.selectedRecords.getValue());
                 if (!filter.isEmpty()) {
                     s6.x_2.p(androidx.lifecycle.j0_2.i(viewModel), null, 0, new TaskContinuation(viewModel, filter, null, 16), 3);
                 }

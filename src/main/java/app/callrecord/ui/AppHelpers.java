@@ -15,29 +15,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callrecord.dialogs.DialogLambdas;
 import app.callrecord.dialogs.DialogRestart;
-import app.callrecord.dialogs.EditRecordDialogRestart;
-import app.callrecord.dialogs.GenerateOptionsContent;
-import app.callrecord.dialogs.MultiSelectDialogContent;
-import app.callrecord.dialogs.SwipeDragEndHandler;
-import app.callrecord.dialogs.SwipeDragLambda;
-import app.callrecord.dialogs.SwipeToDeleteRestart;
+import app.calllog.batch.GenerateOptionsContent;
 import app.callrecord.dialogs.TimeConfirmLambda;
-import app.callrecord.dialogs.TimePickerConfirmButton;
-import app.callrecord.dialogs.TimePickerDialogRestart;
-import app.callrecord.dialogs.TimePickerTextContent;
-import app.callrecord.effects.ScreenEffect;
 import app.callrecord.gestures.OffsetLambda;
-import app.callrecord.model.RecordEntry;
-import app.callrecord.records.CallRecordItem;
-import app.callrecord.records.DateConfirmLambda;
-import app.callrecord.records.DurationConfirmLambda;
-import app.callrecord.records.EditRecordContent;
-import app.callrecord.records.GenerateConflict;
-import app.callrecord.records.OptionCardRestart;
-import app.callrecord.records.OptionStyle;
-import app.callrecord.sim.SimSlotInfo;
+import app.calllog.batch.CallLogEntry;
+import app.calllog.batch.TimeConflictInfo;
+import app.calllog.batch.OptimizeMode;
+import app.ipinfo.SimCardInfo;
 
 import app.sync.g4_2;
 import app.sync.l6_2;
@@ -60,13 +45,13 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
-import app.util.b1_2;
-import app.util.i1_2;
-import app.util.j2_2;
+import m0.b1_2;
+import m0.i1_2;
+import m0.j2_2;
 import app.util.k2_2;
 import app.util.l1_2;
 import app.util.m1_2;
-import app.util.x0_2;
+import m0.x0_2;
 
 public abstract class AppHelpers {
     public AppHelpers() {}
@@ -353,7 +338,7 @@ public abstract class AppHelpers {
                     Log.d("SimUtils",
                             "SIM \u5361\u4fe1\u606f: slotIndex=" + simSlotIndex + ", displayName='" + trimmedDisplay
                             + "', carrierName='" + carrier + "', subscriptionId=" + info.getSubscriptionId());
-                    slots.put(simSlotIndex, new SimSlotInfo(simSlotIndex, info.getSubscriptionId(), trimmedDisplay, carrier));
+                    slots.put(simSlotIndex, new SimCardInfo(simSlotIndex, info.getSubscriptionId(), trimmedDisplay, carrier));
                 }
                 // The result always holds exactly two labels, for slots 0 and 1. Subscriptions in
                 // any other slot are ignored, and a slot with no subscription keeps its bare
@@ -364,7 +349,7 @@ public abstract class AppHelpers {
                     int slotIndex = number.intValue();
                     // The label number is one-based, so slot 0 is labelled 1.
                     String label = "\u5361\u69fd " + (slotIndex + 1);
-                    SimSlotInfo slot = (SimSlotInfo) slots.get(slotIndex);
+                    SimCardInfo slot = (SimCardInfo) slots.get(slotIndex);
                     if (slot != null) {
                         String displayName = slot.displayName;
                         String carrierName = slot.carrierName;
@@ -683,7 +668,7 @@ public abstract class AppHelpers {
         return new u6.o_2(1, overflow);
     }
 
-    public static final void OptionCard(String title, List lines, OptionStyle style, boolean selected, h6.a onClick, m0.p_2 composer, int changed) {
+    public static final void OptionCard(String title, List lines, OptimizeMode style, boolean selected, h6.a onClick, m0.p_2 composer, int changed) {
         i6.k_2.f(title, "title");
         i6.k_2.f(onClick, "onClick");
         composer.Y(-1853318859);
@@ -762,7 +747,7 @@ public abstract class AppHelpers {
             int clickChanged = (0xe000 & dirty2) == 16384 ? 1 : 0;
             Object remembered = composer.M();
             if (clickChanged != 0 || remembered == m0.l_2.a) {
-                remembered = new ActionLambda(onClick, 15);
+                remembered = onClick;
                 composer.g0(remembered);
             }
             h6.a clickAction = (h6.a) remembered;
@@ -823,11 +808,11 @@ public abstract class AppHelpers {
         if (restartScope != null) {
             // The original changed value is captured so a restart replays this call with the same
             // argument state.
-            restartScope.d = new OptionCardRestart(title, lines, style, selected, onClick, changed);
+            restartScope.d = new app.calllog.batch.BatchPanel(title, lines, style, selected, onClick, changed);
         }
     }
 
-    public static final void EditRecordDialog(CallRecordItem record, boolean darkTheme, h6.a onDismiss, h6.c_2 onUpdateDateTime, h6.c_2 onUpdateDuration,
+    public static final void EditRecordDialog(CallLogEntry record, boolean darkTheme, h6.a onDismiss, h6.c_2 onUpdateDateTime, h6.c_2 onUpdateDuration,
             h6.c_2 onUpdateCallType, h6.c_2 onUpdateSimSlot, m0.p_2 composer, int changed) {
         m0.s0_2 policy = m0.s0_2.f;
         i6.k_2.f(onDismiss, "onDismiss");
@@ -960,18 +945,18 @@ public abstract class AppHelpers {
                 composer.W(-1178829420);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(26, datePickerVisible);
+                    rememberedDismiss = new ActionLambdaWrapper(26, datePickerVisible);
                     composer.g0(rememberedDismiss);
                 }
                 h6.a dismissPicker = (h6.a) rememberedDismiss;
                 Object rememberedConfirm = a0.i1_2.g(composer, false, -1178827642);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new DateConfirmLambda(year, month, day, datePickerVisible);
+                    rememberedConfirm = new app.calllog.batch.TimePickerCallback(year, month, day, datePickerVisible);
                     composer.g0(rememberedConfirm);
                 }
                 h6.f_2 confirmDate = (h6.f_2) rememberedConfirm;
                 composer.q(false);
-                l.p0_2.l(selectedYear, selectedMonth, selectedDay, darkTheme, dismissPicker, confirmDate, composer, dirty2 << 6 & 0x1c00 | 0x36000);
+                app.ui.compose.ComposeUtilsKt.DatePickerDialog(selectedYear, selectedMonth, selectedDay, darkTheme, dismissPicker, confirmDate, composer, dirty2 << 6 & 0x1c00 | 0x36000);
             }
             composer.q(false);
             composer.W(-1178822097);
@@ -981,7 +966,7 @@ public abstract class AppHelpers {
                 composer.W(-1178816332);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(27, timePickerVisible);
+                    rememberedDismiss = new ActionLambdaWrapper(27, timePickerVisible);
                     composer.g0(rememberedDismiss);
                 }
                 h6.a dismissPicker = (h6.a) rememberedDismiss;
@@ -1004,29 +989,29 @@ public abstract class AppHelpers {
                 composer.W(-1178800840);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(28, durationPickerVisible);
+                    rememberedDismiss = new ActionLambdaWrapper(28, durationPickerVisible);
                     composer.g0(rememberedDismiss);
                 }
                 h6.a dismissPicker = (h6.a) rememberedDismiss;
                 Object rememberedConfirm = a0.i1_2.g(composer, false, -1178798960);
                 if (rememberedConfirm == empty) {
-                    rememberedConfirm = new DurationConfirmLambda(duration, durationPickerVisible);
+                    rememberedConfirm = new app.calllog.batch.TimeInputHandler(duration, durationPickerVisible);
                     composer.g0(rememberedConfirm);
                 }
                 h6.f_2 confirmDuration = (h6.f_2) rememberedConfirm;
                 composer.q(false);
-                l.p0_2.g("\u901a\u8bdd\u65f6\u957f", hours, minutes, seconds, darkTheme, dismissPicker, confirmDuration, composer, dirty2 << 9 & 0xe000 | 0x1b0006);
+                app.ui.compose.ComposeUtilsKt.TimePickerDialog("\u901a\u8bdd\u65f6\u957f", hours, minutes, seconds, darkTheme, dismissPicker, confirmDuration, composer, dirty2 << 9 & 0xe000 | 0x1b0006);
             }
             composer.q(false);
             l.p0_2.c(onDismiss, null,
                     u0.b_2.c(-932687791,
-                    new EditRecordContent(surfaceColor, contentColor, onDismiss, secondaryColor, record, outlineColor, datePickerVisible, year, month, day,
+                    new app.calllog.batch.AppBarContent(surfaceColor, contentColor, onDismiss, secondaryColor, record, outlineColor, datePickerVisible, year, month, day,
                     timePickerVisible, hour, minute, durationPickerVisible, duration, primaryColor, callType, simSlot, darkTheme, onUpdateDateTime,
                     onUpdateDuration, onUpdateCallType, onUpdateSimSlot), composer), composer, dirty2 >> 6 & 0xe | 0x180, 2);
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new EditRecordDialogRestart(record, darkTheme, onDismiss, onUpdateDateTime, onUpdateDuration, onUpdateCallType,
+            restartScope.d = new app.ui.screen.ContentInvoker(record, darkTheme, onDismiss, onUpdateDateTime, onUpdateDuration, onUpdateCallType,
                     onUpdateSimSlot, changed);
         }
     }
@@ -1153,8 +1138,8 @@ public abstract class AppHelpers {
             List filtered = (List) rememberedFiltered;
             composer.q(false);
             l.p0_2.c(onDismissRequest, new u2.p_2(false, false, 3),
-                    u0.b_2.c(-1296849287, new MultiSelectDialogContent(surfaceColor, title, contentColor, filtered, selection, darkTheme, primaryColor,
-                    secondaryColor, query, onDismissRequest, onConfirm), composer), composer,
+                    u0.b_2.c(-1296849287, new app.ui.screen.FilterCard(surfaceColor, title, contentColor, filtered, selection, darkTheme, primaryColor,
+                    secondaryColor, query, functionsAction(onDismissRequest), functionsFunction1(onConfirm)), composer), composer,
                     dirty2 >> 9 & 0xe | 0x1b0, 0);
         }
         m1_2 restartScope = composer.u();
@@ -1391,7 +1376,7 @@ public abstract class AppHelpers {
             composer.W(370420753);
             Object remembered = composer.M();
             if (remembered == m0.l_2.a) {
-                remembered = new ScreenEffect(2, null, 2);
+                remembered = new app.config.AppInitCoroutine(2, null, 2);
                 composer.g0(remembered);
             }
             h6.e_2 effect = (h6.e_2) remembered;
@@ -1404,18 +1389,18 @@ public abstract class AppHelpers {
             long cardColor = darkTheme ? f1.h0.d(4280032286L) : f1.s_2.d;
             long secondaryTextColor = f1.h0.d(darkTheme ? 4288782762L : 4285231744L);
             long bodyTextColor = f1.h0.d(darkTheme ? 4293256679L : 4281811281L);
-            q5_2.a(null, u0.b_2.c(832396787, new TopBarLambda(backgroundColor, contentColor, onNavigateBack, 1), composer), null, null, null, 0,
+            q5_2.a(null, u0.b_2.c(832396787, new ScaffoldContent(backgroundColor, contentColor, onNavigateBack, 1), composer), null, null, null, 0,
                     backgroundColor, 0L, null,
-                    u0.b_2.c(1698317256, new PrivacyBodyLambda(backgroundColor, secondaryTextColor, darkTheme, cardColor, bodyTextColor), composer),
+                    u0.b_2.c(1698317256, new PrivacyPolicyLambda(backgroundColor, secondaryTextColor, darkTheme, cardColor, bodyTextColor), composer),
                     composer, 805306416, 445);
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(darkTheme, onNavigateBack, changed, 1);
+            restartScope.d = new PageRouter(darkTheme, onNavigateBack, changed, 1);
         }
     }
 
-    public static final void SwipeToDeleteItem(RecordEntry item, h6.a onDelete, long deleteColor, int cornerRadius, u0.a content, m0.p_2 composer,
+    public static final void SwipeToDeleteItem(entity.CallLogRecord item, h6.a onDelete, long deleteColor, int cornerRadius, u0.a content, m0.p_2 composer,
             int changed) {
         i6.k_2.f(onDelete, "onDelete");
         composer.Y(82493465);
@@ -1521,7 +1506,7 @@ public abstract class AppHelpers {
             boolean dragChanged = composer.h(coroutineScope) | composer.h(offsetX) | composer.c(screenWidth);
             Object rememberedDrag = composer.M();
             if (dragChanged || rememberedDrag == empty) {
-                rememberedDrag = new SwipeDragLambda(coroutineScope, offsetX, screenWidth);
+                rememberedDrag = new app.ui.screen.SliderChangeHandler(coroutineScope, offsetX, screenWidth);
                 composer.g0(rememberedDrag);
             }
             h6.c_2 onDrag = (h6.c_2) rememberedDrag;
@@ -1534,7 +1519,7 @@ public abstract class AppHelpers {
             if (dragEndChanged || rememberedDragEnd == empty) {
                 // The handler captures both thresholds, both widths and onDelete. dragEndChanged
                 // checks each of them so a stale handler is never kept.
-                SwipeDragEndHandler dragEndHandler = new SwipeDragEndHandler(offsetX, dismissThreshold, coroutineScope, revealThreshold, screenWidth,
+                app.ui.screen.ThresholdAnimation dragEndHandler = new app.ui.screen.ThresholdAnimation(offsetX, dismissThreshold, coroutineScope, revealThreshold, screenWidth,
                         onDelete, actionWidth, null);
                 composer.g0(dragEndHandler);
                 rememberedDragEnd = dragEndHandler;
@@ -1565,11 +1550,11 @@ public abstract class AppHelpers {
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SwipeToDeleteRestart(item, onDelete, deleteColor, cornerRadius, content, changed);
+            restartScope.d = new app.ui.screen.PickerScreenWrapper(item, onDelete, deleteColor, cornerRadius, content, changed);
         }
     }
 
-    public static final void GenerateOptionsDialog(GenerateConflict conflict, boolean darkTheme, h6.a onDismiss, h6.a onForceGenerate,
+    public static final void GenerateOptionsDialog(TimeConflictInfo conflict, boolean darkTheme, h6.a onDismiss, h6.a onForceGenerate,
             h6.a onOptimizedGenerate, h6.a onManualAdjust, m0.p_2 composer, int changed) {
         i6.k_2.f(onDismiss, "onDismiss");
         i6.k_2.f(onForceGenerate, "onForceGenerate");
@@ -1603,7 +1588,7 @@ public abstract class AppHelpers {
             long contentColor = ((t0_2) composer.k(colorScheme)).q;
             long secondaryColor = ((t0_2) composer.k(colorScheme)).f;
             long amber = f1.h0.d(4294286859L);
-            l.p0_2.c(onDismiss, null, u0.b_2.c(1584816241, new GenerateOptionsContent(surfaceColor, conflict, secondaryColor, darkTheme,
+            l.p0_2.c(onDismiss, null, u0.b_2.c(1584816241, new GenerateOptionsContent(conflict, surfaceColor, darkTheme,
                     onForceGenerate, onOptimizedGenerate, onManualAdjust, amber, contentColor), composer), composer,
                     dirty2 >> 6 & 0xe | 0x180, 2);
         }
@@ -1667,15 +1652,15 @@ public abstract class AppHelpers {
             k2_2 colorScheme = v0_2.a;
             long surfaceColor = ((t0_2) composer.k(colorScheme)).p;
             long contentColor = ((t0_2) composer.k(colorScheme)).q;
-            s3_2.a(onDismissRequest, u0.b_2.c(12886910, new TimePickerConfirmButton(onDismissRequest, onConfirm, selectedHour, selectedMinute), composer),
-                    null, null, null, DialogLambdas.timePickerTitle,
-                    u0.b_2.c(967265689, new TimePickerTextContent(darkTheme, selectedHour, selectedMinute), composer), null, surfaceColor, 0L, 0L,
+            s3_2.a(onDismissRequest, u0.b_2.c(12886910, new app.ui.screen.PickerDialogLayout(onDismissRequest, onConfirm, selectedHour, selectedMinute), composer),
+                    null, null, null, app.ui.screen.PickerTitle.TITLE_TIME,
+                    u0.b_2.c(967265689, new app.ui.screen.TimePickerContent(darkTheme, selectedHour, selectedMinute), composer), null, surfaceColor, 0L, 0L,
                     contentColor, 0.0F, null, composer,
                     dirty >> 9 & 0xe | 0x1b0c30, 13972);
         }
         m1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TimePickerDialogRestart(hour, minute, darkTheme, onDismissRequest, onConfirm, changed);
+            restartScope.d = new app.ui.screen.DialogContentWrapper(hour, minute, darkTheme, onDismissRequest, onConfirm, changed);
         }
     }
 
@@ -1686,7 +1671,7 @@ public abstract class AppHelpers {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        n3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n3.a.b;
         composer.X(-1566358618);
         ViewModel viewModel = SharedUtils.getViewModel(owner, i6.w_2.a(r3.a.class), extras);
@@ -1829,6 +1814,26 @@ public abstract class AppHelpers {
         }
         // Checked against this process's own pid and uid.
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** The same callback as a functions.Action (the type FilterCard takes). */
+    static functions.Action functionsAction(h6.a action) {
+        return new functions.Action() {
+            @Override
+            public Object invoke() {
+                return action.c();
+            }
+        };
+    }
+
+    /** The same callback as a functions.ComposeFunction1 (the type FilterCard takes). */
+    static functions.ComposeFunction1 functionsFunction1(h6.c_2 callback) {
+        return callback::k;
+    }
+
+    /** The same check under the name the generate actions call. */
+    public static int checkPermission(Context context, String permission) {
+        return checkSelfPermission(context, permission);
     }
 
     public static double coerceInDouble(double value, double minimumValue, double maximumValue) {

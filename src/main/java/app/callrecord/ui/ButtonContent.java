@@ -14,7 +14,7 @@ import k1.k_2;
 import k1.l_2;
 import k1.p_2;
 import app.ui.compose.p0_2;
-import app.util.x0_2;
+import m0.x0_2;
 import s.b_2;
 import s.c1_2;
 import u5.y_2;
@@ -38,7 +38,7 @@ public final class ButtonContent implements f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         m_2 modifier = m_2.a;
         x0_2 mutableState2 = this.loading;
         switch (index) {

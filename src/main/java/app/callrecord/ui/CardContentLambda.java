@@ -3,9 +3,9 @@ package app.callrecord.ui;
 import app.sync.l6_2;
 import java.util.ArrayList;
 import java.util.Set;
-import app.util.i1_2;
-import app.util.j2_2;
-import model.CallLogRecord;
+import m0.i1_2;
+import m0.j2_2;
+import entity.CallLogRecord;
 import records.RecordListModel;
 import s.c1_2;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that draws AppKt.showColoredSpacer with the stored $color. The int constructor
+ * Composable lambda that draws CallRecordScreen.showColoredSpacer with the stored $color. The int constructor
  * argument is not kept.
  */
 public final class ComposeRowContent implements Function2 {
@@ -20,7 +20,7 @@ public final class ComposeRowContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerImpl composer = (ComposerImpl) obj;
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        AppKt.showColoredSpacer(this.$color, composer, changedFlags);
+        CallRecordScreen.showColoredSpacer(this.$color, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.license2.LicenseComposables;
 import h6.e_2;
 import app.sync.n6_2;
 import app.sync.s3_2;
-import app.util.p_2;
+import m0.p_2;
 import u0.a;
 import u0.b_2;
 import u5.y_2;
@@ -31,7 +31,7 @@ public final class ContentSlot implements e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         int index = this.index;
         long color = this.color;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (index) {
             case 0:
                 p_2 composer = (p_2) composerArg;

@@ -10,7 +10,7 @@ import app.sync.o3_2;
 import k1.a0_2;
 import k1.d_2;
 import app.ui.compose.p0_2;
-import app.util.p_2;
+import m0.p_2;
 import u5.y_2;
 import y0.m_2;
 
@@ -37,7 +37,7 @@ public final class DialogContent implements e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         int index = this.index;
         m_2 modifier = m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (index) {
             case 0:
                 p_2 composer = (p_2) composerArg;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.i1_2;
+import m0.i1_2;
 
 import s.v0_2;
 

@@ -145,7 +145,7 @@ public final class DispatchTask implements Function3 {
         EmptyMarker empty = DefaultsHolder.EMPTY;
         // Change handler for the feedback content field, created once and remembered
         if (remembered == empty) {
-            remembered = new TextInputHandler(0, content);
+            remembered = new TextInputHandler(0, (m0.x0_2) content);
             composer.updateRememberedValue(remembered);
         }
         ComposeFunction1 onContentChange = (ComposeFunction1) remembered;
@@ -188,7 +188,7 @@ public final class DispatchTask implements Function3 {
         Object rememberedEmail = composer.rememberedValue();
         // Same pattern as the content handler, with tag 1 and bound to the email state.
         if (rememberedEmail == empty) {
-            rememberedEmail = new TextInputHandler(1, email);
+            rememberedEmail = new TextInputHandler(1, (m0.x0_2) email);
             composer.updateRememberedValue(rememberedEmail);
         }
         ComposeFunction1 onEmailChange = (ComposeFunction1) rememberedEmail;
@@ -226,7 +226,7 @@ public final class DispatchTask implements Function3 {
         Action onSubmit = (Action) rememberedAction;
         composer.endGroup(false);
         // The button content is built from the same submitting state that drives the enabled flag.
-        Buttons.button(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.create(-430721954, new SubmitButtonContent(0, submittingState), composer), composer, 805306416,
+        Buttons.button(onSubmit, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, ComposableLambdas.create(-430721954, new ButtonContent(0, (m0.x0_2) submittingState), composer), composer, 805306416,
                 480);
         // Closes the column opened at the top. Every element above belongs to it.
         composer.endGroup(true);

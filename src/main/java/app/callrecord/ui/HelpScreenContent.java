@@ -1,6 +1,6 @@
 package app.callrecord.ui;
 
-import app.util.i1_2;
+import m0.i1_2;
 
 import s.v0_2;
 
@@ -85,7 +85,7 @@ public final class HelpScreenContent implements h6.f_2 {
             long entity = f1.h0.d(4294174975L);
             long j = f1.h0.d(4287837162L);
             // The overview card uses GenerateState with kind 8 and cardColor as its content.
-            u0.a c = u0.b_2.c(-1801393180, new GenerateState(8, this.cardColor), composer);
+            u0.a c = u0.b_2.c(-1801393180, new DialogContent(8, this.cardColor), composer);
             boolean highlighted = this.highlighted;
             long valueTextColor = this.titleColor;
             long resolveAdaptiveColor = this.bodyColor;

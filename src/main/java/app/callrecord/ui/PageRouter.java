@@ -5,8 +5,8 @@ import feedback.FeedbackUi;
 import h6.a;
 import h6.e_2;
 import home.HomeUi;
-import app.util.d_2;
-import app.util.p_2;
+import m0.d_2;
+import m0.p_2;
 import u5.y_2;
 
 // Recomposes one of several screens, chosen by index.

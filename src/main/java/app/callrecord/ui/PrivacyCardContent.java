@@ -1,6 +1,6 @@
 package app.callrecord.ui;
 
-import app.util.i1_2;
+import m0.i1_2;
 
 import app.ui.SettingsScreen;
 
@@ -41,7 +41,7 @@ public final class PrivacyCardContent implements h6.f_2 {
     @Override
     public final Object h(Object scope, Object composerObj, Object changedObj) {
         int i = this.kind;
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         m0.s0_2 emptySlot = m0.l_2.a;
         y0.m_2 companion = y0.m_2.a;
         h6.a callback = this.callback;

@@ -1,7 +1,7 @@
 package app.callrecord.ui;
 
 import app.sync.l6_2;
-import app.util.i1_2;
+import m0.i1_2;
 import s.v0_2;
 
 public final class PrivacyPolicyLambda implements h6.f_2 {

@@ -2,7 +2,7 @@ package app.callrecord.ui;
 
 import h6.e_2;
 import app.sync.n6_2;
-import app.util.p_2;
+import m0.p_2;
 import u0.a;
 import u0.b_2;
 import u5.y_2;
@@ -32,7 +32,7 @@ public final class ScaffoldContent implements e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         int index = this.index;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         h6.a content = this.content;
         long color = this.color;
         switch (index) {

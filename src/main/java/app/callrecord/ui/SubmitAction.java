@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.tasks.MultiBodyCoroutine;
 import h6.a;
-import app.util.x0_2;
+import m0.x0_2;
 import app.text.g_2;
 import u5.y_2;
 import x6.e_2;

@@ -2,7 +2,7 @@ package app.callrecord.ui;
 
 import h6.c_2;
 import i6.k_2;
-import app.util.x0_2;
+import m0.x0_2;
 import u5.y_2;
 
 /**

@@ -29,10 +29,10 @@ public final class ToolbarContent implements Function2 {
         ComposerImpl composer = (ComposerImpl) obj;
         switch (variant) {
             case 0:
-                AppKt.showTextLabel(RecomposeScopeImplKt.updateChangedFlags(7), this.$color, $label, composer);
+                CallRecordScreen.showTextLabel(RecomposeScopeImplKt.updateChangedFlags(7), this.$color, $label, composer);
                 break;
             default:
-                AppKt.DrawLabelText(RecomposeScopeImplKt.updateChangedFlags(7), this.$color, $label, composer);
+                CallRecordScreen.DrawLabelText(RecomposeScopeImplKt.updateChangedFlags(7), this.$color, $label, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -16,17 +16,13 @@ import app.sync.s3_2
 import app.sync.v0_2
 import java.util.Calendar
 import java.util.UUID
-import app.ui.screen.o1_2
-import app.ui.screen.s1
-import app.ui.screen.w1_2
-import app.util.x0_2
-import app.calllog.batch.y0_2
+import m0.x0_2
 import n.d1_2
 import s.a1_2
 import s.c1_2
 import w1.n1_2
 
-abstract class ComposeUtils(layoutManager: k5.c0_2) {
+abstract class ComposeUtilsKt(layoutManager: k5.c0_2) {
     init {
         Rect()
     }
@@ -221,7 +217,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
 
         @JvmStatic
         fun RecordCard(
-            record: e5.a,
+            record: entity.CallLogRecord,
             isExpanded: Boolean,
             selectionMode: Boolean,
             isSelected: Boolean,
@@ -264,7 +260,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     if (isSelected) k5.s0_2.u(1f, primaryColor) else null,
                     u0.b_2.c(
                         -708253721,
-                        n5.n_2(selectionMode, isSelected, primaryColor, secondaryColor, isExpanded, record, onSurfaceColor),
+                        app.calllog.ui.CallRecordCard(selectionMode, isSelected, primaryColor, secondaryColor, isExpanded, record, onSurfaceColor),
                         composer
                     ),
                     composer, 196608, 0
@@ -273,9 +269,29 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             val scope = composer.u()
             if (scope != null) {
                 // The closure captures the original changed, not dirty.
-                scope.d = n5.k_2(record, isExpanded, selectionMode, isSelected, onClick, onLongClick, changed)
+                scope.d = app.calllog.ui.FilterSheetHost(record, isExpanded, selectionMode, isSelected, onClick, onLongClick, changed)
             }
         }
+
+        /** value.sp as a packed TextUnit. */
+        @JvmStatic
+        fun sp(value: Int): Long = l.p0_2.D(value.toFloat())
+
+        @JvmStatic
+        fun getSp(value: Int): Long = sp(value)
+
+        /** The history record card (RecordCard) under the names its callers use. */
+        @JvmStatic
+        fun SwitchRow(
+            record: entity.CallLogRecord, isExpanded: Boolean, selectionMode: Boolean, isSelected: Boolean,
+            onClick: h6.a, onLongClick: h6.a, composer: m0.p_2, changed: Int
+        ) = RecordCard(record, isExpanded, selectionMode, isSelected, onClick, onLongClick, composer, changed)
+
+        @JvmStatic
+        fun CallActionButtons(
+            record: entity.CallLogRecord, isExpanded: Boolean, selectionMode: Boolean, isSelected: Boolean,
+            onClick: h6.a, onLongClick: h6.a, composer: m0.p_2, changed: Int
+        ) = RecordCard(record, isExpanded, selectionMode, isSelected, onClick, onLongClick, composer, changed)
 
         @JvmStatic
         fun DateTimeCard(
@@ -439,7 +455,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = m5.v0_2(
+                scope.d = app.calllog.batch.TextRowContent(
                     date, time, onDateClick, onTimeClick, backgroundColor, borderColor, textColor, iconColor, changed
                 )
             }
@@ -555,7 +571,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     for (item in backStack) {
                         val entry = item as q3.h_2
                         // Lifecycle states are ordered, so RESUMED also passes.
-                        if (inspectionMode || entry.h.c.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                        if (inspectionMode || entry.h.currentState.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) >= 0) {
                             startedEntries.add(item)
                         }
                     }
@@ -734,7 +750,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = m5.u0_2(
+                scope.d = app.calllog.batch.GenerateSlotContent(
                     hour, minute, second, onClick, backgroundColor, borderColor, textColor, accentColor, changed
                 )
             }
@@ -808,14 +824,14 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                 // first argument.
                 s3_2.a(
                     onDismissRequest,
-                    u0.b_2.c(605528055, l5.x_2(onConfirm, hourState, minuteState, secondState), composer),
+                    u0.b_2.c(605528055, app.ui.screen.PickerDialogLayout(onConfirm, hourState, minuteState, secondState), composer),
                     null,
                     u0.b_2.c(-802197895, k5.k_2(onDismissRequest, 1), composer),
                     null,
                     u0.b_2.c(2085043451, l5.y_2(0, title), composer),
                     u0.b_2.c(
                         1381180476,
-                        l5.c0_2(enabled, hour, hourState, minute, minuteState, second, secondState),
+                        app.ui.screen.DurationPickerSection(enabled, hour, hourState, minute, minuteState, second, secondState),
                         composer
                     ),
                     null, surfaceColor, 0L, 0L, onSurfaceColor, 0.0f, null, composer,
@@ -824,13 +840,13 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = l5.v_2(title, hour, minute, second, enabled, onDismissRequest, onConfirm, changed)
+                scope.d = app.ui.screen.DatePickerSection(title, hour, minute, second, enabled, onDismissRequest, onConfirm, changed)
             }
         }
 
         @JvmStatic
         fun HistoryScreen(
-            viewModel: n5.e0_2?,
+            viewModel: app.calllog.ui.CallLogViewModel?,
             isDarkTheme: Boolean,
             onToggleTheme: h6.a,
             composer: m0.p_2,
@@ -840,7 +856,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             // The viewModel field is forced with or 2 rather than checked. isDarkTheme is in bits
             // 4-6 and onToggleTheme in 7-9, and 0x93 against 146 (0x92) decides the skip.
             composer.Y(-1368125734)
-            var currentViewModel: n5.e0_2?
+            var currentViewModel: app.calllog.ui.CallLogViewModel?
             if (((changed or 2 or (if (composer.g(isDarkTheme)) 32 else 16) or
                         (if (composer.h(onToggleTheme)) 256 else 128)) and 0x93) == 146 && composer.D()
             ) {
@@ -859,10 +875,10 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     // instance.
                     val owner = o3.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val extras = if (owner is androidx.lifecycle.j_2) owner.d() else n3.a.b
-                    val created = k5.s0_2.C0(n5.e0_2::class, owner, extras, composer)
+                    val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else n3.a.b
+                    val created = k5.s0_2.C0(app.calllog.ui.CallLogViewModel::class, owner, extras, composer)
                     composer.q(false)
-                    currentViewModel = created as n5.e0_2
+                    currentViewModel = created as app.calllog.ui.CallLogViewModel
                 }
                 composer.r()
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
@@ -874,7 +890,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                 val primaryColor = (composer.k(colorSchemeLocal) as j0.t0_2).a
                 k5.f0.n("\u5386\u53f2\u8bb0\u5f55", composer, 6)
                 val history = currentViewModel!!
-                val pagingFlow = history.n
+                val pagingFlow = history.records
                 t3.e_2.a
                 composer.X(388053246)
                 composer.X(1157296644)
@@ -892,16 +908,16 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                 m0.d_2.f(t3.d_2(emptyContext, pagingItems, null, 0), pagingItems, composer)
                 m0.d_2.f(t3.d_2(emptyContext, pagingItems, null, 1), pagingItems, composer)
                 composer.q(false)
-                val queryState = m0.d_2.w(history.f, composer, 0)
-                val logsState = m0.d_2.w(history.d, composer, 0)
-                val selectionModeState = m0.d_2.w(history.p, composer, 0)
-                val selectedIdsState = m0.d_2.w(history.r, composer, 0)
+                val queryState = m0.d_2.w(history.filterType, composer, 0)
+                val logsState = m0.d_2.w(history.keyword, composer, 0)
+                val selectionModeState = m0.d_2.w(history.selectionMode, composer, 0)
+                val selectedIdsState = m0.d_2.w(history.selectedRecords, composer, 0)
                 val inSelectionMode = selectionModeState.value as Boolean
                 composer.W(-730567688)
                 val viewModelChanged = composer.h(history)
                 var backValue = composer.M()
                 if (viewModelChanged || backValue === empty) {
-                    backValue = n5.l_2(history, 0)
+                    backValue = app.calllog.ui.FilterResetAction(history, 0)
                     composer.g0(backValue)
                 }
                 val onBack = backValue as h6.a
@@ -920,13 +936,13 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     filterValue = m0.d_2.M(false, structuralPolicy)
                     composer.g0(filterValue)
                 }
-                val showFilterSheet = filterValue as x0_2
+                val showFilterSheet = filterValue as x0_2<Any?>
                 var deleteValue = a0.i1_2.g(composer, false, -730558778)
                 if (deleteValue === empty) {
                     deleteValue = m0.d_2.M(false, structuralPolicy)
                     composer.g0(deleteValue)
                 }
-                val showDeleteConfirm = deleteValue as x0_2
+                val showDeleteConfirm = deleteValue as x0_2<Any?>
                 composer.q(false)
                 composer.W(-730556583)
                 // The count is read from the selection set current at this pass.
@@ -935,7 +951,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     composer.W(-730553593)
                     var dismissValue = composer.M()
                     if (dismissValue === empty) {
-                        dismissValue = y0_2(16, showDeleteConfirm)
+                        dismissValue = app.calllog.batch.FlagSetterAction(16, showDeleteConfirm)
                         composer.g0(dismissValue)
                     }
                     val dismiss = dismissValue as h6.a
@@ -946,8 +962,8 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                         null,
                         u0.b_2.c(1331473899, m5.a0_2(1, onSurfaceColor, showDeleteConfirm), composer),
                         null,
-                        n5.d_2.b,
-                        u0.b_2.c(934502664, n5.o_2(selectedCount, 0), composer),
+                        app.calllog.ui.DialogLambda.DELETE_CONFIRM,
+                        u0.b_2.c(934502664, app.calllog.ui.DeleteConfirmDialog(selectedCount, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276
                     )
                 }
@@ -956,7 +972,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     null,
                     u0.b_2.c(
                         -161953634,
-                        n5.t_2(
+                        app.calllog.ui.RecordListContent(
                             backgroundColor, onSurfaceColor, isDarkTheme, onToggleTheme, selectionModeState,
                             selectedIdsState, history, pagingItems, primaryColor, showDeleteConfirm, secondaryColor,
                             showFilterSheet, queryState
@@ -966,7 +982,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     null, null, null, 0, backgroundColor, 0L, s.x_2(),
                     u0.b_2.c(
                         -1766155991,
-                        n5.z_2(
+                        app.calllog.ui.SearchBarContent(
                             history, backgroundColor, showFilterSheet, queryState, focusRequester, pagingItems,
                             onSurfaceColor, selectedIdsState, selectionModeState, isDarkTheme, secondaryColor,
                             primaryColor, logsState
@@ -978,7 +994,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = o1_2(currentViewModel, isDarkTheme, onToggleTheme, changed)
+                scope.d = app.ui.screen.DialogActionWrapper(currentViewModel, isDarkTheme, onToggleTheme, changed)
             }
         }
 
@@ -1145,7 +1161,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = l5.w0_2(text, selected, modifier, selectedColor, selectedTextColor, textColor, onClick, changed)
+                scope.d = app.ui.screen.PickerDisplay(text, selected, modifier, selectedColor, selectedTextColor, textColor, onClick, changed)
             }
         }
 
@@ -1228,12 +1244,12 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                 // first argument.
                 s3_2.a(
                     onDismissRequest,
-                    u0.b_2.c(-93280574, s1(onDismissRequest, onConfirm, yearState, monthState, dayState, 0), composer),
+                    u0.b_2.c(-93280574, app.ui.screen.PickerDialogLayout(onConfirm, yearState, monthState, dayState), composer),
                     null, null, null,
-                    l5.t_2.d,
+                    app.ui.screen.PickerTitle.TITLE_DATE,
                     u0.b_2.c(
                         1332398941,
-                        w1_2(enabled, minYear, maxYear, yearState, monthState, dayState),
+                        app.ui.screen.DatePickerContent(enabled, minYear, maxYear, yearState, monthState, dayState),
                         composer
                     ),
                     null, surfaceColor, 0L, 0L, onSurfaceColor, 0.0f, null, composer,
@@ -1242,7 +1258,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = l5.r1_2(year, month, day, enabled, onDismissRequest, onConfirm, changed)
+                scope.d = app.ui.screen.DatePickerPanel(year, month, day, enabled, onDismissRequest, onConfirm, changed)
             }
         }
 
@@ -1742,10 +1758,10 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
 
         /** Reports when fewer entries were generated than the random range state asked for. */
         @JvmStatic
-        fun findShortfall(generated: m5.d_2, state: m5.s_2): m5.j2_2? {
-            val entries = generated.a
-            if (state.f == m5.k2_2.RANGE_RANDOM) {
-                val ordinal = state.a.ordinal
+        fun findShortfall(generated: app.calllog.batch.SuccessResult, state: app.calllog.batch.BatchGenerateUiState): app.calllog.batch.TimeConflictInfo? {
+            val entries = generated.records
+            if (state.timeRangeMode == app.calllog.batch.RandomMode.RANGE_RANDOM) {
+                val ordinal = state.generateMode.ordinal
                 val requested: Int
                 // Ordinal 0 uses state.d. Ordinal 1 counts lines of state.e that are non-empty
                 // after trimming. Any other ordinal throws.
@@ -1753,7 +1769,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     if (ordinal != 1) {
                         throw g4.c_2(0)
                     }
-                    val lines = q6.g_2.v0(state.e)
+                    val lines = q6.g_2.v0(state.specifiedNumbers)
                     val trimmedLines = ArrayList<Any?>(v5.n_2.i0(lines, 10))
                     for (line in lines) {
                         trimmedLines.add(q6.g_2.H0(line as String).toString())
@@ -1770,14 +1786,14 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
                     }
                     requested = nonEmptyLines.size
                 } else {
-                    requested = state.d
+                    requested = state.generateCount
                 }
                 // When as many or more entries were generated than requested, the result is null.
                 if (entries.size < requested) {
-                    val start = state.v()
+                    val start = state.startTimeMillis()
                     // Integer division truncates, so 2,999 ms gives 2 seconds.
-                    val seconds = (state.f() - start) / 1000
-                    return m5.j2_2(requested, entries.size, seconds, seconds)
+                    val seconds = (state.endTimeMillis() - start) / 1000
+                    return app.calllog.batch.TimeConflictInfo(requested, entries.size, seconds, seconds)
                 }
             }
             return null
@@ -1813,7 +1829,7 @@ abstract class ComposeUtils(layoutManager: k5.c0_2) {
         }
 
         @JvmStatic
-        fun createOrientationHelper(layoutManager: k5.c0_2, orientation: Int): ComposeUtils {
+        fun createOrientationHelper(layoutManager: k5.c0_2, orientation: Int): ComposeUtilsKt {
             // Only 0 and 1 are accepted, and both return w3.a(layoutManager).
             if (orientation != 0) {
                 if (orientation != 1) {

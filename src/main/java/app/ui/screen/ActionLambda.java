@@ -8,7 +8,7 @@ import app.calllog.batch.CallLogViewModel;
 import app.calllog.batch.ErrorResult;
 import app.calllog.batch.RandomMode;
 import app.calllog.ui.TimeRange;
-import app.model.CallType;
+import model.CallType;
 import app.phoneprefix.StartupState;
 import app.startup.StartupException;
 import app.telemetry.Analytics;
@@ -40,7 +40,7 @@ public final class ActionLambda implements h6.a {
 
     @Override
     public final Object c() {
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         Object obj = this.argument;
         Object obj2 = this.receiver;
         switch (this.variant) {

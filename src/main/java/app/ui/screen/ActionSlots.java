@@ -5,7 +5,7 @@ import app.calllog.batch.BatchPreviewUiState;
 import app.calllog.batch.DialogComposables;
 import app.calllog.batch.FlagSetterAction;
 import app.callrecord.ui.ClickAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Function2;
 import app.internal.Intrinsics;

@@ -44,7 +44,7 @@ public final class ClickHandler implements h6.e_2 {
                 ((Number) p2).intValue();
                 String text = (String) this.firstArg;
                 h6.a action = (h6.a) this.secondArg;
-                u5.y_2 unit = u5.y_2.a;
+                kotlin.Unit unit = u5.y_2.a;
                 h6.a secondAction = (h6.a) this.thirdArg;
                 k5.s0_2.O(text, action, secondAction, (m0.p_2) p1, m0.d_2.Y(385));
                 return unit;

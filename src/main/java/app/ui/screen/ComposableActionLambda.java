@@ -87,7 +87,7 @@ public final class ComposableActionLambda implements functions.Function2 {
                     // Rebuilt when the view model instance changed or on first composition. The
                     // state is not compared.
                     if (changed2 || resetAction == DefaultsHolder.defaultPool) {
-                        resetAction = new DialogActionLambda(viewModel, state, 2);
+                        resetAction = new DialogActionLambda(viewModel, (m0.x0_2) state, 2);
                         comp.updateRememberedValue(resetAction);
                     }
                     functions.Action onConfirm = (functions.Action) resetAction;

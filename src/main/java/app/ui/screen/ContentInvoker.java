@@ -78,7 +78,7 @@ public final class ContentInvoker implements h6.e_2 {
                 m0.p_2 composer = (m0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = m0.d_2.Y(this.changedFlags | 1);
-                AppHelpers.DateTimeEditDialog(callLogEntry, this.enabled, this.onAction, this.onChange, callback, callback2, callback3, composer, changed);
+                AppHelpers.EditRecordDialog(callLogEntry, this.enabled, this.onAction, this.onChange, callback, callback2, callback3, composer, changed);
                 break;
             }
         }

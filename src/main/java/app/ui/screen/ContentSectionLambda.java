@@ -21,7 +21,7 @@ public final class ContentSectionLambda implements functions.Function2 {
     public final Object items;
     public final Object itemSet;
     public final functions.Action callback;
-    public final core.Function action;
+    public final kotlin.Function action;
     public final boolean enabled;
     public final int flags;
 

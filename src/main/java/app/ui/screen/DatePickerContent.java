@@ -125,7 +125,7 @@ public final class DatePickerContent implements h6.e_2 {
             Object d2UpdateDefault = a0.i1_2.g(composer, false, 938539088);
             if (d2UpdateDefault == m0.l_2.a) {
                 // 日の列は年・月・日の 3 つの状態をまとめて同期する
-                d2UpdateDefault = new DateStateSync(yearState, monthState, dayState, 2);
+                d2UpdateDefault = new PickerCallback(yearState, monthState, dayState, 2);
                 composer.g0(d2UpdateDefault);
             }
             h6.c_2 d2Update = (h6.c_2)d2UpdateDefault;

@@ -30,7 +30,7 @@ public final class DatePickerPanel implements h6.e_2 {
       ((Number) changed).intValue();
       // changed is only cast, so a non-Number throws. flags always reaches m0.d_2.Y with its low
       // bit set.
-      ComposeUtilsKt.TimePickerDialog(startYear, startMonth, startDay, showDialog, onConfirm, onDismiss, (m0.p_2) composer, m0.d_2.Y(flags | 1));
+      ComposeUtilsKt.DatePickerDialog(startYear, startMonth, startDay, showDialog, onConfirm, onDismiss, (m0.p_2) composer, m0.d_2.Y(flags | 1));
       return u5.y_2.a;
    }
 }

@@ -30,7 +30,7 @@ public final class DatePickerSection implements h6.e_2 {
    public final Object j(Object composer, Object changed) {
       ((Number) changed).intValue();
       // changed is only cast, so a non-Number throws. flags reaches m0.d_2.Y with its low bit set.
-      ComposeUtilsKt.DatePickerDialog(label, minValue, maxValue, step, enabled, onSelect, valueState, (m0.p_2) composer, m0.d_2.Y(flags | 1));
+      ComposeUtilsKt.TimePickerDialog(label, minValue, maxValue, step, enabled, onSelect, valueState, (m0.p_2) composer, m0.d_2.Y(flags | 1));
       return u5.y_2.a;
    }
 }

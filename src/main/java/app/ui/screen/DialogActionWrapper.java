@@ -1,10 +1,8 @@
 package app.ui.screen;
 
-import batch.CallLogViewModel;
+import app.calllog.batch.CallLogViewModel;
 import app.callrecord.ui.CallRecordScreen;
-import calllog.CallHistoryViewModel;
 import app.ui.compose.ComposeUtilsKt;
-import compose.DialogsKt;
 
 /**
  * Three call shapes share two Object fields. What target and action hold depends on kind, so read
@@ -34,7 +32,7 @@ public final class DialogActionWrapper implements h6.e_2 {
     }
 
     // overload kind=2
-    public DialogActionWrapper(CallHistoryViewModel action, boolean enabled, h6.a target, int placeholder) {
+    public DialogActionWrapper(app.calllog.ui.CallLogViewModel action, boolean enabled, h6.a target, int placeholder) {
         // Here the view model is kept in action and the callback in target, the reverse of kind 1.
         this.kind = 2;
         this.action = action;
@@ -53,7 +51,7 @@ public final class DialogActionWrapper implements h6.e_2 {
                 m0.p_2 composer2 = (m0.p_2) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = m0.d_2.Y(1);
-                DialogsKt.ActionDialog(enabled, targetAction, innerAction, composer2, updatedFlags);
+                app.ui.compose.ConsentDialogHost.show(enabled, targetAction, innerAction, composer2, updatedFlags);
                 break;
             case 1:
                 CallLogViewModel targetVm = (CallLogViewModel) target;
@@ -66,7 +64,7 @@ public final class DialogActionWrapper implements h6.e_2 {
                 break;
             // Any kind other than 0 or 1 is handled as kind 2.
             default:
-                CallHistoryViewModel targetVm2 = (CallHistoryViewModel) action;
+                app.calllog.ui.CallLogViewModel targetVm2 = (app.calllog.ui.CallLogViewModel) action;
                 h6.a targetAct = (h6.a) target;
                 m0.p_2 composer4 = (m0.p_2) composer;
                 ((Integer) changed).getClass();

@@ -9,7 +9,7 @@ import app.util.Composer;
 import app.util.MutableState;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeFunction1;
 import functions.Function2;

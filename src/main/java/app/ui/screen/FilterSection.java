@@ -26,7 +26,7 @@ import app.util.MutableState;
 import app.util.Updater;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Action;
 import functions.ComposeFunction1;
@@ -34,7 +34,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.ColorKt;
 import input.key.MediaTypeParser;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -181,7 +181,7 @@ public final class FilterSection implements Function2 {
             Object onValueChange = composer.rememberedValue();
             EmptyValue empty = ComposerCompanion.Empty;
             if (onValueChange == empty) {
-                onValueChange = new TextInputHandler(2, query);
+                onValueChange = new TextInputHandler(2, (m0.x0_2) query);
                 composer.updateRememberedValue(onValueChange);
             }
             ComposeFunction1 onQueryChange = (ComposeFunction1) onValueChange;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.calllog.batch.BatchGenerateUiState;
 import app.calllog.batch.BatchPreviewUiState;
 import app.calllog.batch.GenerateProgressState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.BoxLayout;
 import app.foundation.Spacer;
 import app.foundation.TextButtonScope;

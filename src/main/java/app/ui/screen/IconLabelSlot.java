@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.modifier.ModifierCompanion;
 import app.painter.Painter;

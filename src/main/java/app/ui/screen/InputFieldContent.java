@@ -5,7 +5,7 @@ import app.sync.l6_2;
 import java.util.List;
 import java.util.Set;
 
-import app.util.j2_2;
+import m0.j2_2;
 
 /**
  * Three slot bodies, chosen by kind: kind 0 draws a placeholder and the inner field, kind 1 draws

@@ -5,7 +5,7 @@ import app.util.MutableState2;
 import app.util.TemplateStateHolder;
 import functions.Action;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Submit action that hands both state values to onSubmit. The mode picks the rule: 0 submits

@@ -27,9 +27,9 @@ public final class LazyListBuilder implements functions.ComposeFunction1 {
         // The size is read once per invocation. An empty list adds an interval of zero items, and
         // later list changes need a new invocation.
         int count = items.size();
-        TemplateRepository contentType = new TemplateRepository(0, items);
+        ActionList contentType = new ActionList(0, items);
         // Both colours and the state are handed to each item's content unchanged.
-        CallLogState itemContent = new CallLogState(items, state, enabled, colorA, colorB);
+        SelectableItem itemContent = new SelectableItem(items, (m0.x0_2) state, enabled, colorA, colorB);
         scope.intervals.addInterval(count, new lazy.ListInterval(null, contentType, new composable.RestartableLambda(-632812321, true, itemContent)));
         return core.Unit.INSTANCE;
     }

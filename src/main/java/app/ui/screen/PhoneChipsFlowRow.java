@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import app.callrecord.ui.CallLogUi;
 import app.callrecord.ui.ClickAction;
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.FlowRowScope;
 import app.function.Action;
 import app.function.ComposeFunction1;

@@ -37,7 +37,7 @@ public final class PickerCallback implements h6.c_2 {
 
    @Override
    public final Object k(Object o) {
-      u5.y_2 unit = u5.y_2.a;
+      kotlin.Unit unit = u5.y_2.a;
       int index = 0;
       switch (mode) {
          case 0: {
@@ -48,7 +48,7 @@ public final class PickerCallback implements h6.c_2 {
             // When focusState.a() holds, a FocusLaunchCoroutine is launched on scope. Otherwise
             // the current text is reported, and a null onFocusLost is allowed.
             if (focusState.a()) {
-               s6.x_2.p(scope, null, 0, new FocusLaunchCoroutine(valueState, null, 0), 3);
+               s6.x_2.p(scope, null, 0, new UpdateDialogCoroutine(valueState, null, 0), 3);
             } else if (onFocusLost != null) {
                onFocusLost.k(((k2.y_2) valueState.getValue()).a.a);
             }
@@ -173,7 +173,7 @@ public final class PickerCallback implements h6.c_2 {
             }
             // These two steps run even when the tab is unchanged.
             valueState.setValue(Boolean.TRUE);
-            s6.x_2.p(scope, null, 0, new GenerateCallCoroutine(pagerState, tab, valueState, null), 3);
+            s6.x_2.p(scope, null, 0, new TabScrollCoroutine(pagerState, tab, valueState, null), 3);
             return unit;
          }
       }

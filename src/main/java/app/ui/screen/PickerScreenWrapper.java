@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.callrecord.ui.AppHelpersKt;
-import app.calllog.data.CallLogRecord;
+import entity.CallLogRecord;
 
 /** 同じ引数で DeleteActionButton を呼び直す Compose 用ラッパー。 */
 public final class PickerScreenWrapper implements h6.e_2 {

@@ -26,8 +26,8 @@ import functions.Action;
 import functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsDefaults;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -179,7 +179,7 @@ public final class PrivacyPolicyCardContent implements Function3 {
             // covers the padded area.
             Modifier noticeClip = Graphics.clip(c_2.d(modifier, 1.0f), RoundedCorners.rounded(small));
             long noticeBackground = this.noticeBackground;
-            h0 rectangle = GraphicsDefaults.rectangleShape;
+            var rectangle = GraphicsDefaults.rectangleShape;
             Modifier noticeFilled = a.a(noticeClip, noticeBackground, rectangle);
             float medium = 12;
             Modifier noticeModifier = b_2.h(noticeFilled, medium);

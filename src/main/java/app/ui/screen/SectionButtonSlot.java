@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.callrecord.ui.CallRecordScreen;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.function.Function2;
 import app.modifier.Modifier;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import java.util.Set;
 import app.collections.SetOpsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Action;
 import app.util.MutableState2;
 

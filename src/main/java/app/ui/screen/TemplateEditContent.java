@@ -13,8 +13,8 @@ import app.sync.f6;
 import app.sync.l6_2;
 import app.sync.s3_2;
 import app.text.StringsKt;
-import u5.Function;
-import u5.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One Function2 serving three layouts, chosen by kind. Kinds 0 and 1 store values with the types
@@ -96,7 +96,7 @@ public final class TemplateEditContent implements Function2 {
     }
 
     private final Object invoke0(m0.p_2 composer, int changed) {
-        androidx.lifecycle.h0 backgroundShape = f1.h0.a_4;
+        var backgroundShape = f1.h0.a_4;
         boolean highlighted = this.highlighted;
         long borderColor = this.borderColor;
         long backgroundColor = this.backgroundColor;
@@ -267,7 +267,7 @@ public final class TemplateEditContent implements Function2 {
      * outlined button, and a save button that is disabled while the name is blank.
      */
     private final Object invoke1(m0.p_2 composer, int changed) {
-        androidx.lifecycle.h0 backgroundShape = f1.h0.a_4;
+        var backgroundShape = f1.h0.a_4;
         boolean highlighted = this.highlighted;
         long borderColor = this.borderColor;
         long backgroundColor = this.backgroundColor;

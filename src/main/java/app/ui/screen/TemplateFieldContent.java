@@ -3,7 +3,7 @@ package app.ui.screen;
 import h6.Function0;
 import h6.Function2;
 import app.sync.s3_2;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Card holding a TemplateFieldCardBody. tint is used only for the card colours. Every other field

@@ -3,7 +3,7 @@ package app.ui.screen;
 import h6.Function0;
 import h6.Function2;
 import app.sync.f6;
-import u5.Unit;
+import kotlin.Unit;
 
 /**
  * Full-width surface clipped to z.e_2.a(16) around a TemplateEditContent. Kind 0 builds the save

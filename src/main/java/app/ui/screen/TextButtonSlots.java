@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.TextButtonScope;
 import app.function.Function3;
 import app.internal.Intrinsics;

@@ -28,7 +28,7 @@ public final class ThresholdAnimation extends a6.j_2 implements h6.f_2 {
         ((Number) obj2).floatValue();
         y5.d_2 continuation = (y5.d_2) obj3;
         ThresholdAnimation thresholdAnimation = new ThresholdAnimation(this.$offsetAnimator, this.actionThreshold, this.scope, this.revealThreshold, this.actionTarget, this.onThresholdReached, this.revealOffset, continuation);
-        u5.y_2 unit = u5.y_2.a;
+        kotlin.Unit unit = u5.y_2.a;
         thresholdAnimation.q(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.calllog.data.CallLogRecord;
+import entity.CallLogRecord;
 import app.calllog.ui.CallLogViewModel;
 import app.calllog.ui.RecordClickAction;
 import app.telemetry.HttpClientFactory;

@@ -32,8 +32,7 @@ import coroutines.CoroutineDispatchers;
 
 import app.update.UpdateManager;
 
-import app.coroutine2.CoroutineContextKt;
-import app.coroutine2.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import scopes.CoroutineScope;
 
@@ -62,7 +61,7 @@ public final class CallLogMakerApplication extends Application {
      * Startup tasks launched here share one fresh job and run on the background dispatcher, off
      * the main thread.
      */
-    public final CoroutineScope scope = CoroutineBuildersKt.createScope(CoroutineContextKt.plus(CoroutineBuildersKt.newJob(), CoroutineDispatchers.background));
+    public final CoroutineScope scope = CoroutineBuildersKt.createScope(CoroutineBuildersKt.newJob().plus(CoroutineDispatchers.background));
 
     @Override
     public final void onCreate() {

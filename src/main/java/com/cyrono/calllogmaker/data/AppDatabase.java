@@ -1,9 +1,13 @@
 package com.cyrono.calllogmaker.data;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.os.Looper;
 
-import androidx.lifecycle.CompanionHolder;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
 import app.phoneprefix.IntTriple;
 
@@ -16,7 +20,7 @@ import app.calllog.dao.TemplateDaoImpl;
 import framework.AndroidXDbAdapter;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +32,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import room.DatabaseConfiguration;
 import room.DelegatingOpenHelper;
 import room.InvalidationTracker;
 import room.TransactionExecutor;
@@ -59,7 +62,8 @@ public abstract class AppDatabase {
      */
     public static volatile AppDatabase instance;
 
-    public static final CompanionHolder emptyHolder = new CompanionHolder(5, false);
+    public static final Companion Companion = new Companion();
+    public static final Companion emptyHolder = Companion;
     public static final IntTriple MIGRATION_1_2 = new IntTriple(1, 2, 0);
     public static final IntTriple MIGRATION_2_3 = new IntTriple(2, 3, 1);
 
@@ -113,7 +117,7 @@ public abstract class AppDatabase {
         return null;
     }
     public Map getRequiredTypeConverters() {
-        return EmptyMap.INSTANCE;
+        return MapsKt.emptyMap();
     }
     /**
      * The refresh is queued only after the outermost transaction has closed. The compareAndSet
@@ -163,7 +167,52 @@ public abstract class AppDatabase {
         Intrinsics.throwUninitializedPropertyAccessException("internalOpenHelper");
         throw null;
     }
+    // The members below carry the R8 names under which the DAO code calls the members above.
+    public final InvalidationTracker e = invalidationTracker;
+    public final ThreadLocal i = suspendingTransactionId;
+
+    public final void a() { assertNotMainThread(); }
+
+    public final void b() { endTransaction(); }
+
+    public final void m() { beginTransaction(); }
+
+    public final void j() { syncInvalidation(); }
+
+    public final WritableDb g() { return getOpenHelper(); }
+
+    public final Cursor l(BindableQuery query) { return query(query); }
+
     public abstract CallLogStore callLogDao();
 
     public abstract TemplateDaoImpl templateDao();
+
+    /** Opens the one database of the process, call_log_maker.db, on first use. */
+    public static final class Companion {
+        public final AppDatabase getInstance(Context context) {
+            AppDatabase db = instance;
+            if (db != null) {
+                return db;
+            }
+            synchronized (this) {
+                if (instance == null) {
+                    Context app = context.getApplicationContext();
+                    Executor io = ArchTaskExecutor.getIOThreadExecutor();
+                    DatabaseConfiguration config = new DatabaseConfiguration(app, "call_log_maker.db", new FrameworkSQLiteOpenHelperFactory(),
+                            new RoomDatabase.MigrationContainer(), null, false, RoomDatabase.JournalMode.TRUNCATE, io, io, null, true, false,
+                            null, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE);
+                    AppDatabase_Impl created = new AppDatabase_Impl();
+                    created.queryExecutor = io;
+                    created.callbacks = new TransactionExecutor(io);
+                    created.internalOpenHelper = created.createOpenHelper(config);
+                    instance = created;
+                }
+                return instance;
+            }
+        }
+
+        public final AppDatabase getDatabase(Context context) {
+            return getInstance(context);
+        }
+    }
 }

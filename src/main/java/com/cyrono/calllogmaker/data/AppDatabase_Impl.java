@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfiguration;
+import androidx.room.DatabaseConfiguration;
 import room.InvalidationTracker;
 
 public final class AppDatabase_Impl extends AppDatabase {

@@ -9,7 +9,7 @@ import app.config.AppConfigManager;
 
 import app.ipinfo.IpInfo;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import requestbuilder.RequestBuilder;
 
@@ -24,10 +24,10 @@ import text.TextUtils;
 
 import requestbody.RequestBodies;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ActivateLicenseCall extends ContinuationImpl implements Function2 {
     public final String licenseCode;
@@ -85,7 +85,7 @@ public final class ActivateLicenseCall extends ContinuationImpl implements Funct
         } catch (Exception e) {
             Log.e("LicenseApi", "请求异常: " + e.getMessage(), e);
             String message = e.getMessage();
-            return new LicenseResult.Failure("network_error", message == null ? "网络请求失败" : message, null, null, 12, null);
+            return new LicenseResult.Failure("network_error", message == null ? "网络请求失败" : message, null, null);
         }
     }
 }

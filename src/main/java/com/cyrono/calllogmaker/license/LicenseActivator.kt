@@ -18,7 +18,7 @@ class LicenseActivator(private val licenseCode: String) {
         val context = LicenseManager.appContext 
             ?: return LicenseResult.Failure("init_error","未初始化", null, null)
         val deviceFingerprint = NativeBridge.getDeviceFingerprint(context)
-        val ipInfo = IpInfoService.getLastInfo()
+        val ipInfo = IpInfoService.lastInfo
         val androidId = Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ANDROID_ID
@@ -33,7 +33,7 @@ class LicenseActivator(private val licenseCode: String) {
                 // The license is cached before the lease renewal, so it stays cached even if
                 // renewal fails.
                 LicenseManager.cacheLicense(
-                    context = context, licenseCode = licenseCode, deviceFingerprint = deviceFingerprint, expiresAt = result.expiresAt, serverTime = result.serverTime, isValid = true
+                    context, licenseCode, deviceFingerprint, result.expiresAt, result.serverTime, true
                 )
                 Log.d("LicenseManager", "激活成功，尝试续期 Lease...")
                 // Lease renewal problems, whether returned or thrown, are only logged. The

@@ -40,6 +40,7 @@ public final class LicenseApi {
         httpClientBuilder.connectTimeout(10L, timeUnit);
         httpClientBuilder.readTimeout(10L, timeUnit);
         httpClientBuilder.writeTimeout(10L, timeUnit);
+        httpClientBuilder.builder.addInterceptor(new app.servers.LoopbackRedirect());
         httpClient = new HttpClient(httpClientBuilder);
         json = JsonFactory.create(new ConfigInitializer(1));
         Pattern pattern = MediaType.PATTERN;
@@ -53,6 +54,11 @@ public final class LicenseApi {
         }
         String quoted = JSONObject.quote(value);
         return quoted.substring(1, quoted.length() - 1);
+    }
+
+    /** Activates a licence code for this device (ActivateLicenseCall's request); blocking. */
+    public static LicenseResult activate(String licenseCode, String deviceFingerprint, int apiLevel, app.ipinfo.IpInfo ipInfo, String androidId) {
+        return (LicenseResult) new ActivateLicenseCall(licenseCode, deviceFingerprint, apiLevel, ipInfo, androidId, null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     public static final LicenseResult parseLicenseResponse(String str) {
@@ -79,7 +85,7 @@ public final class LicenseApi {
                 if (message == null) {
                     message = "未知错误";
                 }
-                return new LicenseResult.Failure(errorCode, message, null, null, 12, null);
+                return new LicenseResult.Failure(errorCode, message, null, null);
             }
             JsonElement element = (JsonElement) root.get("data");
             JsonObject data = element != null ? JsonElementUtils.jsonObject(element) : null;
@@ -136,7 +142,7 @@ public final class LicenseApi {
             }
             return new LicenseResult.Success(successMessage, expiresAt, serverTime);
         } catch (Exception e) {
-            return new LicenseResult.Failure("parse_error", AppUtils.concat("响应解析失败: ", e.getMessage()), null, null, 12, null);
+            return new LicenseResult.Failure("parse_error", AppUtils.concat("响应解析失败: ", e.getMessage()), null, null);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
-import lease.LeaseStatus;
+import app.license.LicenseState2;
 
 import app.startup.StartupException;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import app.text.PhoneNumberParser;
 import app.text.StringsKt;
 
-import core.Pair;
+import kotlin.Pair;
 
 import collections.Maps;
 
@@ -27,8 +27,13 @@ public final class LicenseManager {
     public static long lastSyncTime;
 
     public static SharedPreferences getEncryptedPrefs(Context context) {
+        // Java needs the key store's checked exceptions caught; they are passed on unchecked.
+        try {
         SharedPreferences preferences = EncryptedSharedPreferences.create(context, "license_secure_prefs", new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         return preferences;
+        } catch (java.security.GeneralSecurityException | java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static LicenseState getLicenseState() {
@@ -63,7 +68,7 @@ public final class LicenseManager {
     }
 
     public static boolean isLicensed() {
-        LeaseStatus leaseStatus;
+        LicenseState2 leaseStatus;
         Log.d("LicenseManager", "===== isLicensed() 检查 (License + Lease) =====");
         Context context = appContext;
         if (context == null) {
@@ -86,15 +91,15 @@ public final class LicenseManager {
         }
         Log.d("LicenseManager", "✅ License Cache 验证通过");
         int leaseResult = nativeBridge.validateLease(context);
-        LeaseStatus[] statuses = LeaseStatus.values();
+        LicenseState2[] statuses = LicenseState2.values();
         int length = statuses.length;
         int index = 0;
         while (true) {
             if (index >= length) {
-                leaseStatus = LeaseStatus.NOT_FOUND;
+                leaseStatus = LicenseState2.NOT_FOUND;
                 break;
             }
-            LeaseStatus candidate = statuses[index];
+            LicenseState2 candidate = statuses[index];
             if (candidate.code == leaseResult) {
                 leaseStatus = candidate;
                 break;
@@ -123,6 +128,11 @@ public final class LicenseManager {
             default:
                 throw new StartupException(0);
         }
+    }
+
+    /** The same licence-and-lease check as isLicensed, under the name the batch-write gate and the About page use. */
+    public static boolean isLicensed2() {
+        return isLicensed();
     }
 
     public static void cacheLicense(Context context, String licenseCode, String deviceFingerprint, long expiresAt, long serverTime, boolean isValid) {

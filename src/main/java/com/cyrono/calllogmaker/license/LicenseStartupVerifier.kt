@@ -3,11 +3,11 @@ package com.cyrono.calllogmaker.license
 import android.util.Log
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import ipinfo.IpInfoStore
+import app.ipinfo.IpInfoService as IpInfoStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lease.LeaseFailure
-import lease.LeaseSuccess
+import app.license.Failure as LeaseFailure
+import app.license.Success as LeaseSuccess
 import lease.activateLeaseOnServer
 import app.telemetry.Analytics
 

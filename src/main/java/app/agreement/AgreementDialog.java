@@ -1,0 +1,90 @@
+package app.agreement;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.ConditionalContent;
+import app.core.PaddedScreenContent;
+import app.core.UpdateCheckAction;
+import app.ui.nav.AboutTab;
+import app.ui.nav.GenerateTab;
+import app.ui.nav.HistoryTab;
+
+import com.cyrono.calllogmaker.license.LicenseManager;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import m0.b1_2;
+import m0.p_2;
+import m0.s0_2;
+import m0.x0_2;
+
+import q3.y_2;
+
+/**
+ * The app's main screen, shown once the user has agreed: a scaffold whose body is the navigation
+ * host (PaddedScreenContent) and whose bottom bar switches the three tabs while the main route is
+ * shown. It owns the state the routes share: the pagers, the template to apply, the batch preview,
+ * the licence flag and the update check.
+ */
+public final class AgreementDialog {
+    private AgreementDialog() {
+    }
+
+    public static final void show(int changed, Function0 onToggleTheme, p_2 composer, boolean darkTheme) {
+        composer.W(-1420977389);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        x6.e_2 scope = m0.d_2.z(composer);
+        y_2 navController = (y_2) remember(composer, () -> new y_2(context));
+        // Outer pager: generate, history, about. Inner pager: single and batch generation.
+        w.d_2 tabPager = (w.d_2) remember(composer, () -> new w.d_2(0, 0.0F, () -> 3));
+        w.d_2 modePager = (w.d_2) remember(composer, () -> new w.d_2(0, 0.0F, () -> 2));
+        // Template chosen in template_list: its kind and its JSON, applied by the main route.
+        x0_2 templateKind = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        x0_2 templateData = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        // Batch preview: the generated records and the batch they belong to.
+        x0_2 previewRecords = (x0_2) remember(composer, () -> m0.d_2.M(CollectionsKt.emptyList(), s0_2.f));
+        x0_2 previewBatch = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        x0_2 licensed = (x0_2) remember(composer, () -> m0.d_2.M(LicenseManager.isLicensed(), s0_2.f));
+        b1_2 templatePage = (b1_2) remember(composer, () -> m0.d_2.L(0));
+        b1_2 templateApplyCount = (b1_2) remember(composer, () -> m0.d_2.L(0));
+        b1_2 templateTab = (b1_2) remember(composer, () -> m0.d_2.L(0));
+        x0_2 tabSwitching = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
+        x0_2 checkingUpdate = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
+        Function0 onCheckUpdate = (Function0) remember(composer, () -> new UpdateCheckAction(scope, checkingUpdate, 0));
+        String versionName = versionName(context);
+
+        q3.t_2 destination = navController.e();
+        boolean onMain = destination == null || "main".equals(destination.g);
+        int tab = tabPager.j();
+        String tabRoute = tab == 1 ? HistoryTab.TAB.route : tab == 2 ? AboutTab.TAB.route : GenerateTab.TAB.route;
+        ConditionalContent bottomBar = new ConditionalContent(onMain, tabRoute, tabPager, scope, tabSwitching);
+        PaddedScreenContent body = new PaddedScreenContent(onToggleTheme, onCheckUpdate, versionName, templateKind, templateData,
+                previewRecords, previewBatch, licensed, templatePage, templateApplyCount, templateTab, navController, tabPager,
+                modePager, darkTheme);
+        app.sync.q5_2.a(null, null, u0.b_2.c(-1420930512, bottomBar, composer), null, null, 0, 0L, 0L, null,
+                u0.b_2.c(-1420921781, body, composer), composer, 805306752, 473);
+        composer.q(false);
+    }
+
+    /** Remembers the value made by factory on the first composition. */
+    private static Object remember(p_2 composer, Function0 factory) {
+        Object remembered = composer.M();
+        if (remembered == m0.l_2.a) {
+            remembered = factory.invoke();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
+    private static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.screen;
+
+/** Labels of the consent card's buttons: decline and accept. */
+public final class PolicyButtonContents {
+    public static final composable.ComposableLambda declineLabel = new composable.ComposableLambda(-1119203471, false, new LabelSlot("不同意"));
+    public static final composable.ComposableLambda acceptLabel = new composable.ComposableLambda(-1119203472, false, new LabelSlot("同意"));
+
+    private PolicyButtonContents() {
+    }
+}

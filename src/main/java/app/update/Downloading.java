@@ -1,0 +1,5 @@
+package app.update;
+
+/** Marks the downloading state (UpdateUiState.Downloading) for the update dialog. */
+public interface Downloading {
+}

@@ -1,0 +1,42 @@
+/**
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its R8 name a0.s_2: a and b are
+ * BasicTextField(value (a String or a TextFieldValue, and onValueChange gets the same kind), onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions,
+ * singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox)
+ * (R8 dropped one of enabled/readOnly; the masked ones are defaults). The field is an EditText; the decoration
+ * box, when given, is composed in a box carrying the modifier and calls innerTextField to place it.
+ */
+package a0;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void a(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, m0.p_2 composer,
+                         int changed, int changed1, int mask) {
+        field(value, onValueChange, modifier, textStyle, (mask & 0x100) != 0 || singleLine, decorationBox, composer);
+    }
+
+    public static void b(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, m0.p_2 composer,
+                         int changed, int mask) {
+        field(value, onValueChange, modifier, textStyle, (mask & 0x100) != 0 || singleLine, decorationBox, composer);
+    }
+
+    /** The field itself, or the decoration box around it. */
+    public static void field(Object value, Object onValueChange, Object modifier, Object textStyle, boolean singleLine, Object decorationBox,
+                             m0.p_2 composer) {
+        if (decorationBox == null) {
+            j0.MaterialNodes.field(value, onValueChange, modifier, true, singleLine, null, textStyle, composer);
+            return;
+        }
+        h6.e_2 innerTextField = (innerComposer, innerChanged) -> {
+            j0.MaterialNodes.field(value, onValueChange, null, true, singleLine, null, textStyle, (m0.p_2) innerComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        j0.MaterialNodes.linear(android.widget.LinearLayout.VERTICAL, android.view.Gravity.CENTER_VERTICAL, null, modifier,
+                () -> ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0), composer);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name app.layout.ColumnLayout (measurePolicy = s.p_2.a). */
+package app.layout;
+
+public final class ColumnLayout {
+    public static s.q_2 measurePolicy(s.c_2 verticalArrangement, y0.e_2 horizontalAlignment, m0.p_2 composer, int changed) {
+        return s.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

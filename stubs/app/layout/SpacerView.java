@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under the name app.layout.SpacerView (spacer = s.b_2.a). */
+package app.layout;
+
+public final class SpacerView {
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        s.b_2.a((m0.p_2) composer, modifier);
+    }
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.material3.CircularProgressIndicator under the name app.sync.LoadingSpinner. */
+package app.sync;
+
+public final class LoadingSpinner {
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, m0.p_2 composer, int changed, int mask) {
+        j0.MaterialNodes.progress(modifier, color, null, false, composer);
+    }
+}

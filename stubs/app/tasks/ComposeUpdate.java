@@ -1,0 +1,13 @@
+/** Stand-in for the Compose runtime Updater / ComposerKt helpers (R8-merged static bag) under the name app.tasks.ComposeUpdate. */
+package app.tasks;
+
+public final class ComposeUpdate {
+    private ComposeUpdate() {
+    }
+
+    /** Sets the compound key hash on the current node (the tail of Updater.set). */
+    public static void apply(int hash, m0.p_2 composer, int value, Object block) {
+        composer.g0(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}

@@ -1,0 +1,17 @@
+/** Stand-in for the Compose runtime Updater / ComposerKt helpers (R8-merged static bag) under the name app.util.ComposerUtils. */
+package app.util;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set(value, block) */
+    public static void setUpdate(Object block, Object value, m0.p_2 composer) {
+        m0.d_2.U(block, value, composer);
+    }
+
+    /** updateChangedFlags */
+    public static int changedBits(int flags) {
+        return m0.d_2.Y(flags);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under the name app.util.MutableState; one type with m0.x0_2 (which extends every MutableState name). */
+package app.util;
+
+public interface MutableState<T> extends app.util.MutableState2<T> {
+}

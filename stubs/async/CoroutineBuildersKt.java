@@ -1,0 +1,17 @@
+package async;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx.coroutines.BuildersKt.launch and CoroutineScopeKt.CoroutineScope under the name async.CoroutineBuildersKt. */
+public final class CoroutineBuildersKt {
+
+    public static s6.i1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return s6.x_2.p(scope, context, start, block, mask);
+    }
+
+    public static x6.e_2 CoroutineScope(CoroutineContext context) {
+        return s6.x_2.a(context);
+    }
+}

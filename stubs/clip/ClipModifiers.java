@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.draw.ClipKt under the name clip.ClipModifiers: clip = q7.d_2.g. */
+package clip;
+
+public final class ClipModifiers {
+    public static y0.p_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return q7.d_2.g(modifier, shape);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name e2.g0: a = layoutInput. (No text is laid out in the stand-in.) */
+package e2;
+
+public final class g0 {
+    public final f0 a;
+
+    public g0(f0 layoutInput) {
+        this.a = layoutInput;
+    }
+}

@@ -1,0 +1,24 @@
+/**
+ * Stand-in for androidx.compose.ui.graphics.ColorKt (and RectangleShapeKt) under the R8 name f1.h0:
+ * d(argb) = Color(argb), w(color) = toArgb, n() = Black, a_4 = RectangleShape.
+ */
+package f1;
+
+public final class h0 {
+    public static final androidx.compose.ui.graphics.Shape a_4 = (density, width, height) -> new float[4];
+
+    /** Color(0xAARRGGBB) */
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** toArgb */
+    public static int w(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Color.Black */
+    public static long n() {
+        return s_2.b;
+    }
+}

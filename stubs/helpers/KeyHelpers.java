@@ -1,0 +1,13 @@
+/** Stand-in for the Compose runtime Updater / ComposerKt helpers (R8-merged static bag) under the name helpers.KeyHelpers. */
+package helpers;
+
+public final class KeyHelpers {
+    private KeyHelpers() {
+    }
+
+    /** Sets the compound key hash on the current node (the tail of Updater.set). */
+    public static void setCompositeKey(int hash, m0.p_2 composer, int value, Object block) {
+        composer.g0(Integer.valueOf(value));
+        composer.apply(Integer.valueOf(value), block);
+    }
+}

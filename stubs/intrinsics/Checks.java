@@ -1,0 +1,12 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Checks. */
+package intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

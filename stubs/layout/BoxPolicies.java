@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name layout.BoxPolicies (boxPolicy / boxMeasurePolicy = s.m_2.e). */
+package layout;
+
+public final class BoxPolicies {
+    public static t1.f0 boxPolicy(y0.g_2 alignment, boolean propagateMinConstraints) {
+        return s.m_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static t1.f0 boxMeasurePolicy(y0.g_2 alignment, boolean propagateMinConstraints) {
+        return s.m_2.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name measure.NodeMeasurePolicy (t1.f0 extends it). */
+package measure;
+
+public interface NodeMeasurePolicy {
+}

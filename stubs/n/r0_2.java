@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.MutatePriority under its R8 name n.r0_2. */
+package n;
+
+public final class r0_2 {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for ComposeUiNode.Companion.Constructor's type under the name node.NodeFactory; one type with v1.i_2. */
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name runtime.ComposableLambda; one type with u0.a. */
+package runtime;
+
+public class ComposableLambda extends u0.a {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

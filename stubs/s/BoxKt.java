@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under the name s.BoxKt (boxMeasurePolicy = s.m_2.e). */
+package s;
+
+public final class BoxKt {
+    public static t1.f0 boxMeasurePolicy(y0.g_2 alignment, boolean propagateMinConstraints) {
+        return m_2.e(alignment, propagateMinConstraints);
+    }
+}

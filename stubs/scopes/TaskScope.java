@@ -1,0 +1,5 @@
+package scopes;
+
+/** Stand-in name for kotlinx.coroutines.CoroutineScope; every scope the code makes (x6.e_2) has it. */
+public interface TaskScope extends s6.w_2 {
+}

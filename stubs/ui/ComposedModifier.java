@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.ui.ComposedModifierKt under the name ui.ComposedModifier (materialize = y0.a.c). */
+package ui;
+
+public final class ComposedModifier {
+    public static y0.p_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return (y0.p_2) modifier;
+    }
+}

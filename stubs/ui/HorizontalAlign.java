@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under the name ui.HorizontalAlign (y0.b_2.Align implements it). */
+package ui;
+
+public interface HorizontalAlign extends y0.e_2 {
+}

@@ -1,0 +1,13 @@
+/** Stand-in for the Compose node helpers (requireLayoutNode/currentValueOf) under their R8 name v1.f_2. */
+package v1;
+
+public final class f_2 {
+    public Object t;
+
+    public static f_2 v(Object scope) {
+        return new f_2();
+    }
+
+    public static void n(Object node) {
+    }
+}

@@ -1,0 +1,85 @@
+package v6;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its R8 name
+ * v6.q0_2, also seen as v6.StateFlowImpl, flow.StateFlowImpl and app.upload.ImportStateFlow.
+ * k(expected, new) = updateState: expected null sets the value, else compare-and-set; the code
+ * calls compareAndSet(null, v) under the name ImportStateFlow with that same meaning. The state
+ * lives in a real MutableStateFlow, so collectors of the real library see every change.
+ */
+public final class q0_2 implements o0_2, StateFlowImpl, flow.StateFlowImpl, app.upload.ImportStateFlow {
+    public final MutableStateFlow a;
+
+    public q0_2(Object initialValue) {
+        this.a = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    public final boolean k(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            this.a.setValue(newState);
+            return true;
+        }
+        return this.a.compareAndSet(expectedState, newState);
+    }
+
+    @Override
+    public final boolean updateState(Object expectedState, Object newState) {
+        return k(expectedState, newState);
+    }
+
+    public final void j(Object value) {
+        this.a.setValue(value);
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.a.getValue();
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        this.a.setValue(value);
+    }
+
+    @Override
+    public final boolean compareAndSet(Object expect, Object update) {
+        return k(expect, update);
+    }
+
+    @Override
+    public final StateFlow getSubscriptionCount() {
+        return this.a.getSubscriptionCount();
+    }
+
+    @Override
+    public final void resetReplayCache() {
+        this.a.resetReplayCache();
+    }
+
+    @Override
+    public final boolean tryEmit(Object value) {
+        return this.a.tryEmit(value);
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        return this.a.emit(value, continuation);
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.a.getReplayCache();
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return this.a.collect(collector, continuation);
+    }
+}

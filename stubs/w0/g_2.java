@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.snapshots.Snapshot under its R8 name w0.g_2. */
+package w0;
+
+public class g_2 {
+}
