@@ -7,4 +7,9 @@ public final class s1 {
     public s1(int keyboardType) {
         this.b = keyboardType;
     }
+
+    /** The defaults constructor: keyboardType given, the rest default (mask). */
+    public s1(int keyboardType, int mask) {
+        this(keyboardType);
+    }
 }

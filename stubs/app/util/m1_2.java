@@ -6,4 +6,9 @@ package app.util;
 
 public class m1_2 {
     public Object d;
+
+    /** updateScope(block): keeps the restart lambda. */
+    public final void f(Object block) {
+        this.d = block;
+    }
 }

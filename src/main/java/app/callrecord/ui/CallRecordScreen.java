@@ -38,8 +38,8 @@ import app.sync.q5_2;
 import java.util.concurrent.TimeUnit;
 import app.ui.screen.ClickHandler;
 import app.ui.screen.UpdatePromptRestart;
-import app.tasks.s1;
-import app.tasks.v1_2;
+import a0.s1;
+import app.tasks.TemplateSaveCoroutine;
 import android.telephony.SubscriptionManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calllog.batch.BatchFilterCallback;
@@ -47,9 +47,9 @@ import app.calllog.batch.BatchResult;
 import app.calllog.batch.CallLogViewModel;
 import calllog.CallLogViewModelEffect;
 import calllog.CallLogViewModelEffect2;
-import calllog.CallRecordConfig;
+import app.calllog.batch.BatchGenerateUiState;
 import calllog.CallRecordLambdas;
-import calllog.CallRecordResult;
+import app.calllog.batch.BatchResult;
 import calllog.ClearFocusOnTap;
 import calllog.ComposeHelpers;
 import app.calllog.batch.ModeResetAction;
@@ -57,14 +57,14 @@ import app.calllog.batch.TimeConflictInfo;
 import calllog.ScrollFocusEffect;
 import app.calllog.batch.TimeRangePickerAction;
 import common.CallTypeColors;
-import common.StateTextLambda;
+import app.ui.screen.FormFieldSlots;
 import app.sync.j5_2;
 import java.util.Arrays;
 import java.util.Set;
 import n.e1_2;
 import s.w0_2;
 import widgets.NumberFields;
-import widgets.Pickers;
+import app.ui.compose.ComposeUtilsKt;
 import app.tasks.MultiHolder;
 import app.tasks.ComposeNodeUpdater;
 import app.sync.ButtonText;
@@ -1762,9 +1762,9 @@ public abstract class CallRecordScreen {
             // also a key for the result effect, the session effect and the region-add actions, so
             // all of them are rebuilt if the context instance changes.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            x0_2 configState = m0.d_2.w(viewModel.getConfig(), composer, 0);
-            x0_2 resultState = m0.d_2.w(viewModel.getResult(), composer, 0);
-            x0_2 sessionState = m0.d_2.w(viewModel.getSession(), composer, 0);
+            x0_2 configState = m0.d_2.w(viewModel.getUiState(), composer, 0);
+            x0_2 resultState = m0.d_2.w(viewModel.getResolution(), composer, 0);
+            x0_2 sessionState = m0.d_2.w(viewModel.getBatchResult(), composer, 0);
             x0_2 provincesState = m0.d_2.w(viewModel.getProvinces(), composer, 0);
             x0_2 citiesState = m0.d_2.w(viewModel.getCities(), composer, 0);
             k2_2 localColorScheme = j0.v0_2.a;
@@ -1944,7 +1944,7 @@ public abstract class CallRecordScreen {
             // to every new result or session, while this one is replaced only when viewModel
             // changes.
             m0.d_2.f(loadBlock, unit, composer);
-            CallRecordResult result = unwrapResult(resultState);
+            BatchResult result = unwrapResult(resultState);
             composer.W(978514798);
             boolean resultInputsChanged = composer.f(resultState) | composer.h(context);
             // (dirty & 0x380) == 256 is onNavigateToPreview's high code. It is part of the key so
@@ -1974,7 +1974,7 @@ public abstract class CallRecordScreen {
                 // The session block captures sessionState, context and viewModel but not
                 // onNavigateToPreview. For that reason only those three are in sessionChanged, and
                 // the navigation bits are not tested here.
-                v1_2 saveEffect = new v1_2(sessionState, context, viewModel, null, 2);
+                TemplateSaveCoroutine saveEffect = new TemplateSaveCoroutine(sessionState, context, viewModel, null, 2);
                 composer.g0(saveEffect);
                 sessionEffect = saveEffect;
             }
@@ -2039,7 +2039,7 @@ public abstract class CallRecordScreen {
                 // The current selection is taken from configState rather than kept by the dialog,
                 // so reopening the dialog shows the saved provinces. The available options come
                 // from provincesState.
-                Set selectedProvinces = v5.l_2.P0(unwrapState(configState).provinces);
+                Set selectedProvinces = v5.l_2.P0(unwrapState(configState).selectedProvinces);
                 composer.W(978590914);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2071,7 +2071,7 @@ public abstract class CallRecordScreen {
                 List cities = unwrapListValue(citiesState);
                 // As with provinces, the options come from citiesState and the current selection
                 // from configState. The two lists are read independently.
-                Set selectedCities = v5.l_2.P0(unwrapState(configState).cities);
+                Set selectedCities = v5.l_2.P0(unwrapState(configState).selectedCities);
                 composer.W(978605502);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2096,7 +2096,7 @@ public abstract class CallRecordScreen {
             composer.W(978614163);
             if (unwrapBooleanState(startDatePickerState)) {
                 int year = unwrapState(configState).getStartYear();
-                int month = unwrapState(configState).getStartMonth();
+                int month = unwrapState(configState).getStartMonthValue();
                 int day = unwrapState(configState).getStartDay();
                 composer.W(978621891);
                 Object dismissValue = composer.M();
@@ -2115,7 +2115,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                Pickers.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
+                ComposeUtilsKt.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
                         dirty << 6 & 0x1c00 | 0x6000);
             }
             composer.t();
@@ -2166,7 +2166,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                Pickers.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
+                ComposeUtilsKt.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
                         dirty << 6 & 0x1c00 | 0x6000);
             }
             composer.t();
@@ -2200,9 +2200,9 @@ public abstract class CallRecordScreen {
                 // The stored minimum duration is in seconds and is split here for the picker. For
                 // example, 3725 gives 1 hour, 2 minutes and 5 seconds. Hours are not wrapped at
                 // 24, so 90000 seconds gives 25 hours.
-                int hours = unwrapState(configState).getMinDuration() / 3600;
-                int minutes = unwrapState(configState).getMinDuration() % 3600 / 60;
-                int seconds = unwrapState(configState).getMinDuration() % 60;
+                int hours = unwrapState(configState).getMinDurationSeconds() / 3600;
+                int minutes = unwrapState(configState).getMinDurationSeconds() % 3600 / 60;
+                int seconds = unwrapState(configState).getMinDurationSeconds() % 60;
                 composer.W(978713989);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2220,15 +2220,15 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                Pickers.DurationPickerDialog("\u6700\u77ed\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
+                ComposeUtilsKt.TimePickerDialog("\u6700\u77ed\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
                         onConfirm, composer, dirty << 9 & 0xe000 | 0x30006);
             }
             composer.t();
             composer.W(978730531);
             if (unwrapBooleanState(maxDurationPickerState)) {
-                int hours = unwrapState(configState).getMaxDuration() / 3600;
-                int minutes = unwrapState(configState).getMaxDuration() % 3600 / 60;
-                int seconds = unwrapState(configState).getMaxDuration() % 60;
+                int hours = unwrapState(configState).getMaxDurationSeconds() / 3600;
+                int minutes = unwrapState(configState).getMaxDurationSeconds() % 3600 / 60;
+                int seconds = unwrapState(configState).getMaxDurationSeconds() % 60;
                 composer.W(978740901);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2246,7 +2246,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                Pickers.DurationPickerDialog("\u6700\u957f\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
+                ComposeUtilsKt.TimePickerDialog("\u6700\u957f\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
                         onConfirm, composer, dirty << 9 & 0xe000 | 0x30006);
             }
             composer.t();
@@ -2346,7 +2346,7 @@ public abstract class CallRecordScreen {
             showLabel(onSurface, "\u751f\u6210\u65b9\u5f0f", composer);
             List modeOptions = v5.m_2.f0(new u5.i_2[]{u5.a.f(RandomizationMode.RANDOM_LOCATION, "\u5f52\u5c5e\u5730\u968f\u673a"),
                     u5.a.f(RandomizationMode.SPECIFIED_NUMBER, "\u6307\u5b9a\u53f7\u7801")});
-            RandomMode mode = unwrapState(configState).numberMode;
+            RandomizationMode mode = unwrapState(configState).generateMode;
             composer.W(-908982467);
             // The mode selector captures configState, so it is rebuilt when configState is
             // replaced as well as when viewModel changes. The time-mode selector below follows the
@@ -2367,7 +2367,7 @@ public abstract class CallRecordScreen {
             // fields and ordinal 1 renders the specified-number field. Any other ordinal throws,
             // so adding a RandomMode constant needs its own branch here. Reordering the constants
             // would swap which branch is shown.
-            int modeOrdinal = unwrapState(configState).numberMode.ordinal();
+            int modeOrdinal = unwrapState(configState).generateMode.ordinal();
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
                     composer.W(1122002187);
@@ -2392,7 +2392,7 @@ public abstract class CallRecordScreen {
                 }
                 m0.d_2.U(v1.j_2.d(), numberMaterialized, composer);
                 showLabel(onSurface, "\u6307\u5b9a\u53f7\u7801", composer);
-                String number = unwrapState(configState).getSpecifiedNumber();
+                String number = unwrapState(configState).getSpecifiedNumbers();
                 composer.W(-908738359);
                 boolean numberChanged = viewModelBits > 4 && composer.h(viewModel) || (dirty & 6) == 4;
                 Object numberChangeValue = composer.M();
@@ -2408,17 +2408,17 @@ public abstract class CallRecordScreen {
                 y0.p_2 numberFieldModifier = androidx.compose.foundation.layout.b_2.h(CallRecordWidgets.border(
                         androidx.compose.foundation.a.a(numberSize, fieldBackground, z.e_2.a(corner)), 1, outline,
                         z.e_2.a(corner)), 12);
-                long numberFontSize = Pickers.sp(14);
+                long numberFontSize = ComposeUtilsKt.sp(14);
                 e2.j0_2 numberStyle = new e2.j0_2(onSurface, numberFontSize, null, 0L, 0, 0L, null, 16777212);
-                u0.a placeholder = u0.b_2.c(1393466082, new StateTextLambda(secondaryText, configState, 3), composer);
+                u0.a placeholder = u0.b_2.c(1393466082, new FormFieldSlots(secondaryText, configState, 3), composer);
                 a0.s_2.a(number, onNumberChange, numberFieldModifier, false, numberStyle, null, null, false, 0, 0, null,
                         null, null, null, placeholder, composer, 0, 196608, 32728);
-                String countText = i1_2.j(unwrapState(configState).getExistingNumberCount(), "\u5f53\u524d\u5df2\u6709 ",
+                String countText = i1_2.j(unwrapState(configState).countSpecifiedNumbers(), "\u5f53\u524d\u5df2\u6709 ",
                         " \u4e2a\u53f7\u7801");
-                long countFontSize = Pickers.sp(12);
+                long countFontSize = ComposeUtilsKt.sp(12);
                 // The count text uses primary only when at least one number already exists. A
                 // count of 0 stays in the secondary colour.
-                long countColor = unwrapState(configState).getExistingNumberCount() > 0 ? primary : secondaryText;
+                long countColor = unwrapState(configState).countSpecifiedNumbers() > 0 ? primary : secondaryText;
                 y0.p_2 countModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 4, 0.0F, 0.0F, 12);
                 l6_2.b(countText, countModifier, countColor, countFontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3120, 0, 131056);
@@ -2447,7 +2447,7 @@ public abstract class CallRecordScreen {
                 // The loading row is shown above the province field only while region data is
                 // loading. The province and city chip inputs still render underneath it during
                 // that time.
-                if (unwrapState(configState).isRegionLoading()) {
+                if (unwrapState(configState).isMobileDataLoading()) {
                     y0.p_2 loadingFill = androidx.compose.foundation.layout.c_2.e(modifier);
                     y0.p_2 loadingBackground = androidx.compose.foundation.a.a(loadingFill,
                             f1.s_2.b(0.1F, primary), z.e_2.a(6));
@@ -2475,19 +2475,19 @@ public abstract class CallRecordScreen {
                     y0.p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, padding);
                     j5_2.a(indicatorModifier, primary, 2, 0L, 0, composer, 390, 24);
                     s.b_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                    long loadingFontSize = Pickers.sp(13);
+                    long loadingFontSize = ComposeUtilsKt.sp(13);
                     l6_2.b("\u53f7\u7801\u6bb5\u6570\u636e\u52a0\u8f7d\u4e2d...", null, primary, loadingFontSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.s();
                     s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, loadingPadding));
                 }
                 composer.t();
-                long provinceLabelSize = Pickers.sp(14);
+                long provinceLabelSize = ComposeUtilsKt.sp(14);
                 l6_2.b("\u7701\u4efd", null, secondaryText, provinceLabelSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3078, 0, 131058);
                 float fieldCorner = 6;
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldCorner));
-                List provinces = unwrapState(configState).provinces;
+                List provinces = unwrapState(configState).selectedProvinces;
                 y0.p_2 provinceFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 z.d_2 provinceShape = z.e_2.a(fieldCorner);
                 y0.p_2 provinceBackground = androidx.compose.foundation.a.a(provinceFill, fieldBackground,
@@ -2538,11 +2538,11 @@ public abstract class CallRecordScreen {
                         "\u70b9\u51fb\u6dfb\u52a0\u7701\u4efd", provinceModifier, dark, onClearProvinces, composer,
                         chipInputFlags);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldPadding));
-                long cityLabelSize = Pickers.sp(14);
+                long cityLabelSize = ComposeUtilsKt.sp(14);
                 l6_2.b("\u57ce\u5e02", null, secondaryText, cityLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldCorner));
-                List cities = unwrapState(configState).cities;
+                List cities = unwrapState(configState).selectedCities;
                 y0.p_2 cityFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 z.d_2 cityShape = z.e_2.a(fieldCorner);
                 y0.p_2 cityBackground = androidx.compose.foundation.a.a(cityFill, fieldBackground, cityShape);
@@ -2623,7 +2623,7 @@ public abstract class CallRecordScreen {
                 // The field text is always the decimal form of the stored count. Typed text goes
                 // to TextChangeAction tag 0 and the done action to tag 1. What the field shows
                 // depends entirely on what those actions write back.
-                String countValue = String.valueOf(unwrapState(configState).getCount());
+                String countValue = String.valueOf(unwrapState(configState).getGenerateCount());
                 composer.W(1695372208);
                 boolean countChanged = viewModelBits > 4 && composer.h(viewModel) || (dirty & 6) == 4;
                 Object countChangeValue = composer.M();
@@ -2634,7 +2634,7 @@ public abstract class CallRecordScreen {
                 h6.c_2 onCountChange = (h6.c_2) countChangeValue;
                 composer.t();
                 y0.p_2 countWeight = s.c1_2.a(1.0F);
-                long countFontSize = Pickers.sp(14);
+                long countFontSize = ComposeUtilsKt.sp(14);
                 e2.j0_2 countStyle = new e2.j0_2(onSurface, countFontSize, null, 0L, 0, 0L, null, 16777212);
                 // The count field and both interval fields are built with the same keyboard
                 // options, s1(3, 123), so any change to one of them should be made in all three.
@@ -2653,11 +2653,11 @@ public abstract class CallRecordScreen {
                 // same reason.
                 NumberFields.NumberField(countValue, onCountChange, countWeight, countStyle, countKeyboard, null, 0L,
                         dark, false, onCountDone, composer, dirty << 18 & 0x1c00000 | 0x6000, 352);
-                long unitFontSize = Pickers.sp(14);
+                long unitFontSize = ComposeUtilsKt.sp(14);
                 l6_2.b("\u6761", null, secondaryText, unitFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.s();
-                long rangeHintSize = Pickers.sp(12);
+                long rangeHintSize = ComposeUtilsKt.sp(12);
                 y0.p_2 rangeHintModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 4, 0.0F, 0.0F, 12);
                 l6_2.b("\u6700\u5c0f1\uff0c\u6700\u5927300", rangeHintModifier, secondaryText, rangeHintSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -2688,7 +2688,7 @@ public abstract class CallRecordScreen {
             timeOptionPairs[0] = u5.a.f(rangeRandom, "\u8303\u56f4\u5185\u968f\u673a");
             timeOptionPairs[1] = u5.a.f(RandomMode.INTERVAL_RANDOM, "\u5f00\u59cb\u95f4\u9694\u968f\u673a");
             List timeOptions = v5.m_2.f0(timeOptionPairs);
-            RandomMode timeMode = unwrapState(configState).timeMode;
+            RandomMode timeMode = unwrapState(configState).timeRangeMode;
             composer.W(-908678563);
             boolean timeModeChanged = composer.f(configState)
                     | (viewModelBits > 4 && composer.h(viewModel) || (dirty & 6) == 4);
@@ -2706,7 +2706,7 @@ public abstract class CallRecordScreen {
             // Ordinal 0 shows both start and end date-time fields, ordinal 1 shows only the start
             // field, and any other ordinal throws. The interval row after this check is shown in
             // both modes.
-            int timeOrdinal = unwrapState(configState).timeMode.ordinal();
+            int timeOrdinal = unwrapState(configState).timeRangeMode.ordinal();
             if (timeOrdinal != 0) {
                 if (timeOrdinal != 1) {
                     composer.W(-908650001);
@@ -2714,13 +2714,13 @@ public abstract class CallRecordScreen {
                     throw new g4.c_2();
                 }
                 composer.W(1898249504);
-                long startLabelSize = Pickers.sp(14);
+                long startLabelSize = ComposeUtilsKt.sp(14);
                 l6_2.b("\u5f00\u59cb\u65f6\u95f4", null, secondaryText, startLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                String startDate = unwrapState(configState).getStartDateText();
+                String startDate = unwrapState(configState).formatStartDate();
                 Object[] startTimeArgs = new Object[2];
-                CallRecordConfig config = unwrapState(configState);
+                BatchGenerateUiState config = unwrapState(configState);
                 startTimeArgs[0] = config.startHour;
                 startTimeArgs[1] = config.startMinute;
                 // The %02d pattern pads each part to two digits, so hour 9 and minute 5 become
@@ -2744,19 +2744,19 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onStartTime = (h6.a) startTimeValue;
                 composer.t();
-                Pickers.DateTimeField(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
+                ComposeUtilsKt.DateTimeCard(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
                         onSurface, secondaryText, composer, 3456);
                 composer.t();
             } else {
                 composer.W(1896669682);
-                long startLabelSize = Pickers.sp(14);
+                long startLabelSize = ComposeUtilsKt.sp(14);
                 l6_2.b("\u5f00\u59cb\u65f6\u95f4", null, secondaryText, startLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 float labelSpacing = 6;
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelSpacing));
-                String startDate = unwrapState(configState).getStartDateText();
+                String startDate = unwrapState(configState).formatStartDate();
                 Object[] startTimeArgs = new Object[2];
-                CallRecordConfig config = unwrapState(configState);
+                BatchGenerateUiState config = unwrapState(configState);
                 startTimeArgs[0] = config.startHour;
                 startTimeArgs[1] = config.startMinute;
                 String startTime = String.format("%02d:%02d", Arrays.copyOf(startTimeArgs, 2));
@@ -2774,15 +2774,15 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onStartTime = (h6.a) startTimeValue;
                 composer.t();
-                Pickers.DateTimeField(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
+                ComposeUtilsKt.DateTimeCard(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
                         onSurface, secondaryText, composer, 3456);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
-                long endLabelSize = Pickers.sp(14);
+                long endLabelSize = ComposeUtilsKt.sp(14);
                 l6_2.b("\u7ed3\u675f\u65f6\u95f4", null, secondaryText, endLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelSpacing));
-                String endDate = unwrapState(configState).getEndDateText();
-                String endTime = unwrapState(configState).getEndTimeText();
+                String endDate = unwrapState(configState).formatEndDate();
+                String endTime = unwrapState(configState).formatEndTime();
                 composer.W(-908611971);
                 Object endDateValue = composer.M();
                 if (endDateValue == empty) {
@@ -2797,7 +2797,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onEndTime = (h6.a) endTimeValue;
                 composer.t();
-                Pickers.DateTimeField(endDate, endTime, onEndDate, onEndTime, fieldBackground, outline, onSurface,
+                ComposeUtilsKt.DateTimeCard(endDate, endTime, onEndDate, onEndTime, fieldBackground, outline, onSurface,
                         secondaryText, composer, 3456);
                 composer.t();
             }
@@ -2842,7 +2842,7 @@ public abstract class CallRecordScreen {
                 i1_2.s(minColumnHash, composer, minColumnHash, minColumnSetHash);
             }
             m0.d_2.U(v1.j_2.d(), minColumnMaterialized, composer);
-            long minLabelSize = Pickers.sp(14);
+            long minLabelSize = ComposeUtilsKt.sp(14);
             l6_2.b("\u6700\u5c0f\u95f4\u9694", null, secondaryText, minLabelSize, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131058);
             float smallSpacing = 6;
@@ -2884,14 +2884,14 @@ public abstract class CallRecordScreen {
             h6.c_2 onMinIntervalChange = (h6.c_2) minIntervalValue;
             composer.t();
             y0.p_2 minInputWeight = s.c1_2.a(1.0F);
-            long minInputSize = Pickers.sp(14);
+            long minInputSize = ComposeUtilsKt.sp(14);
             e2.j0_2 minIntervalStyle = new e2.j0_2(onSurface, minInputSize, null, 0L, 3, 0L, null, 16744444);
             s1 minKeyboard = new s1(3, 123);
             // These flags are computed once and shared by the minimum and maximum interval fields.
             int intervalFieldFlags = dirty << 18 & 0x1c00000 | 0x6000;
             NumberFields.NumberField(minInterval, onMinIntervalChange, minInputWeight, minIntervalStyle, minKeyboard,
                     null, 0L, dark, false, null, composer, intervalFieldFlags, 864);
-            long minUnitSize = Pickers.sp(14);
+            long minUnitSize = ComposeUtilsKt.sp(14);
             l6_2.b("\u79d2", null, secondaryText, minUnitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.s();
@@ -2914,7 +2914,7 @@ public abstract class CallRecordScreen {
                 i1_2.s(maxColumnHash, composer, maxColumnHash, maxColumnSetHash);
             }
             m0.d_2.U(v1.j_2.d(), maxColumnMaterialized, composer);
-            long maxLabelSize = Pickers.sp(14);
+            long maxLabelSize = ComposeUtilsKt.sp(14);
             l6_2.b("\u6700\u5927\u95f4\u9694", null, secondaryText, maxLabelSize, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
@@ -2952,12 +2952,12 @@ public abstract class CallRecordScreen {
             h6.c_2 onMaxIntervalChange = (h6.c_2) maxIntervalValue;
             composer.t();
             y0.p_2 maxInputWeight = s.c1_2.a(1.0F);
-            long maxInputSize = Pickers.sp(14);
+            long maxInputSize = ComposeUtilsKt.sp(14);
             e2.j0_2 maxIntervalStyle = new e2.j0_2(onSurface, maxInputSize, null, 0L, 3, 0L, null, 16744444);
             s1 maxKeyboard = new s1(3, 123);
             NumberFields.NumberField(maxInterval, onMaxIntervalChange, maxInputWeight, maxIntervalStyle, maxKeyboard,
                     null, 0L, dark, false, null, composer, intervalFieldFlags, 864);
-            long maxUnitSize = Pickers.sp(14);
+            long maxUnitSize = ComposeUtilsKt.sp(14);
             l6_2.b("\u79d2", null, secondaryText, maxUnitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.s();
@@ -2965,10 +2965,10 @@ public abstract class CallRecordScreen {
             composer.s();
             // The error is looked up under the key "interval" and shown only when the map holds a
             // value for it. It appears under both interval fields rather than beside one of them.
-            String intervalError = (String) unwrapState(configState).errors.get("interval");
+            String intervalError = (String) unwrapState(configState).validationErrors.get("interval");
             composer.W(-908466088);
             if (intervalError != null) {
-                long errorSize = Pickers.sp(12);
+                long errorSize = ComposeUtilsKt.sp(12);
                 y0.p_2 errorModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 4, 0.0F, 0.0F, 12);
                 l6_2.b(intervalError, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3120, 0, 131056);
@@ -2976,10 +2976,10 @@ public abstract class CallRecordScreen {
             composer.t();
             // Only RANGE_RANDOM selects the first hint. Every other time mode, including
             // INTERVAL_RANDOM, gets the second text.
-            String timeHint = unwrapState(configState).timeMode == rangeRandom
+            String timeHint = unwrapState(configState).timeRangeMode == rangeRandom
                     ? "\u6bcf\u6761\u8bb0\u5f55\u4e4b\u95f4\u7684\u65f6\u95f4\u95f4\u9694\u5c06\u5728\u6b64\u8303\u56f4\u5185\u968f\u673a\u751f\u6210\u3002"
                     : "\u4ece\u5f00\u59cb\u65f6\u95f4\u8d77\uff0c\u6bcf\u6761\u8bb0\u5f55\u6309\u7167\u8bbe\u5b9a\u7684\u95f4\u9694\uff08\u79d2\uff09\u4f9d\u6b21\u9012\u589e\u3002";
-            long timeHintSize = Pickers.sp(12);
+            long timeHintSize = ComposeUtilsKt.sp(12);
             float hintStart = 2;
             float hintTop = 4;
             y0.p_2 timeHintModifier = androidx.compose.foundation.layout.b_2.k(modifier, hintStart, hintTop, 0.0F, 0.0F,
@@ -3005,15 +3005,15 @@ public abstract class CallRecordScreen {
             }
             m0.d_2.U(v1.j_2.d(), durationMaterialized, composer);
             showLabel(onSurface, "\u901a\u8bdd\u65f6\u957f", composer);
-            long minDurationLabelSize = Pickers.sp(14);
+            long minDurationLabelSize = ComposeUtilsKt.sp(14);
             l6_2.b("\u6700\u77ed\u65f6\u957f", null, secondaryText, minDurationLabelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
             // This uses the same seconds split as the picker above, so the field and the picker
             // always show the same three parts for one stored value.
-            int minHours = unwrapState(configState).getMinDuration() / 3600;
-            int minMinutes = unwrapState(configState).getMinDuration() % 3600 / 60;
-            int minSeconds = unwrapState(configState).getMinDuration() % 60;
+            int minHours = unwrapState(configState).getMinDurationSeconds() / 3600;
+            int minMinutes = unwrapState(configState).getMinDurationSeconds() % 3600 / 60;
+            int minSeconds = unwrapState(configState).getMinDurationSeconds() % 60;
             composer.W(-908430847);
             Object minDurationOpenValue = composer.M();
             if (minDurationOpenValue == empty) {
@@ -3022,16 +3022,16 @@ public abstract class CallRecordScreen {
             }
             h6.a onOpenMinDuration = (h6.a) minDurationOpenValue;
             composer.t();
-            Pickers.DurationField(minHours, minMinutes, minSeconds, onOpenMinDuration, fieldBackground, outline,
+            ComposeUtilsKt.TimeFieldRow(minHours, minMinutes, minSeconds, onOpenMinDuration, fieldBackground, outline,
                     onSurface, secondaryText, composer, 3072);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
-            long maxDurationLabelSize = Pickers.sp(14);
+            long maxDurationLabelSize = ComposeUtilsKt.sp(14);
             l6_2.b("\u6700\u957f\u65f6\u957f", null, secondaryText, maxDurationLabelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
-            int maxHours = unwrapState(configState).getMaxDuration() / 3600;
-            int maxMinutes = unwrapState(configState).getMaxDuration() % 3600 / 60;
-            int maxSeconds = unwrapState(configState).getMaxDuration() % 60;
+            int maxHours = unwrapState(configState).getMaxDurationSeconds() / 3600;
+            int maxMinutes = unwrapState(configState).getMaxDurationSeconds() % 3600 / 60;
+            int maxSeconds = unwrapState(configState).getMaxDurationSeconds() % 60;
             composer.W(-908408191);
             Object maxDurationOpenValue = composer.M();
             if (maxDurationOpenValue == empty) {
@@ -3040,21 +3040,21 @@ public abstract class CallRecordScreen {
             }
             h6.a onOpenMaxDuration = (h6.a) maxDurationOpenValue;
             composer.t();
-            Pickers.DurationField(maxHours, maxMinutes, maxSeconds, onOpenMaxDuration, fieldBackground, outline,
+            ComposeUtilsKt.TimeFieldRow(maxHours, maxMinutes, maxSeconds, onOpenMaxDuration, fieldBackground, outline,
                     onSurface, secondaryText, composer, 3072);
             // The duration error uses the key "duration" and appears below the maximum-duration
             // field only when present.
-            String durationError = (String) unwrapState(configState).errors.get("duration");
+            String durationError = (String) unwrapState(configState).validationErrors.get("duration");
             composer.W(-908397480);
             if (durationError != null) {
-                long errorSize = Pickers.sp(12);
+                long errorSize = ComposeUtilsKt.sp(12);
                 y0.p_2 errorModifier = androidx.compose.foundation.layout.b_2.k(modifier, hintStart, hintTop, 0.0F,
                         0.0F, 12);
                 l6_2.b(durationError, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3120, 0, 131056);
             }
             composer.t();
-            long durationHintSize = Pickers.sp(12);
+            long durationHintSize = ComposeUtilsKt.sp(12);
             y0.p_2 durationHintModifier = androidx.compose.foundation.layout.b_2.k(modifier, hintStart, hintTop, 0.0F,
                     0.0F, 12);
             l6_2.b("\u901a\u8bdd\u65f6\u957f\u5c06\u5728\u6b64\u8303\u56f4\u5185\u968f\u673a\u6ce2\u52a8\u3002",
@@ -3273,7 +3273,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onFirstSim = (h6.a) firstSimValue;
                 composer.t();
-                Pickers.SimOption(0, fieldBackground, onSurface, secondaryText, onFirstSim, firstSimName, composer,
+                ComposeUtilsKt.ClickableLabel(0, fieldBackground, onSurface, secondaryText, onFirstSim, firstSimName, composer,
                         firstSimWeight, firstSimSelected);
                 List simNamesAgain = (List) simNamesState.getValue();
                 String secondSimName = (String) (1 < simNamesAgain.size() ? simNamesAgain.get(1) : "\u5361\u69fd 2");
@@ -3288,7 +3288,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onSecondSim = (h6.a) secondSimValue;
                 composer.t();
-                Pickers.SimOption(0, fieldBackground, onSurface, secondaryText, onSecondSim, secondSimName, composer,
+                ComposeUtilsKt.ClickableLabel(0, fieldBackground, onSurface, secondaryText, onSecondSim, secondSimName, composer,
                         secondSimWeight, secondSimSelected);
                 composer.s();
                 composer.s();
@@ -3418,7 +3418,7 @@ public abstract class CallRecordScreen {
             long disabledButtonColor = f1.s_2.b(0.6F, buttonColor);
             s3_2.b(onGenerate, generateModifier, generateEnabled, generateShape,
                     j0.x_2.a(buttonColor, white, disabledButtonColor, f1.s_2.b(0.6F, white), composer, 0), null, null,
-                    null, u0.b_2.c(-1986539246, new StateTextLambda(white, configState, 4), composer), composer,
+                    null, u0.b_2.c(-1986539246, new FormFieldSlots(white, configState, 4), composer), composer,
                     805306368, 480);
             composer.s();
             composer.s();

@@ -1,0 +1,29 @@
+package calllog;
+
+/** Fixed slot contents of the batch page: the preview button's label. */
+public final class CallRecordLambdas {
+    public static final u0.a previewButtonContent = new u0.a(-1408823540, false, PreviewLabel.INSTANCE);
+
+    private CallRecordLambdas() {
+    }
+
+    /** Label of the preview button, in the button's content colour. */
+    public static final class PreviewLabel implements h6.f_2 {
+        public static final PreviewLabel INSTANCE = new PreviewLabel();
+
+        private PreviewLabel() {
+        }
+
+        @Override
+        public final Object h(Object scope, Object composerObj, Object changed) {
+            m0.p_2 composer = (m0.p_2) composerObj;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.D()) {
+                composer.R();
+            } else {
+                app.sync.l6_2.b("预览", null, 0L, l.p0_2.D(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        131062);
+            }
+            return u5.y_2.a;
+        }
+    }
+}
