@@ -3,7 +3,7 @@ package app.calllog.batch;
 import model.CallType;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 
 /**
  * Each kind is a separate button action. Kinds 0 and 1 clear provinces and cities, 2 to 6 pick a

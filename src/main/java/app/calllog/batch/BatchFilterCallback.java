@@ -5,7 +5,7 @@ import app.telemetry.AnalyticsSink;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

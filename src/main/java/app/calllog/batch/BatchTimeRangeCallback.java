@@ -10,7 +10,7 @@ import app.util.MutableState2;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function2;
+import h6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.calllog.batch;
 import android.content.Context;
 import app.ipinfo.ToastHelper;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 
 /**
  * Opens the dialog only when a precondition holds; otherwise it shows a toast. Index 0 needs

@@ -1,7 +1,7 @@
 package app.calllog.batch;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h6.Function0;
 
 /**
  * Closes the conflict dialog and then applies the choice picked by index. Indexes 0 to 2 each pick

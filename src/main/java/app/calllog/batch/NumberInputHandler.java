@@ -2,7 +2,7 @@ package app.calllog.batch;
 
 import app.upload.ImportStateFlow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,7 @@ import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import h6.Function3;
 
 /**
  * The index picks which field a picker result writes: 0 and 1 take a duration as hours, minutes
