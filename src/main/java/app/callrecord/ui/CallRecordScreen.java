@@ -49,7 +49,7 @@ import calllog.CallLogViewModelEffect;
 import calllog.CallLogViewModelEffect2;
 import app.calllog.batch.BatchGenerateUiState;
 import calllog.CallRecordLambdas;
-import app.calllog.batch.BatchResult;
+import calllog.CallRecordResult;
 import calllog.ClearFocusOnTap;
 import calllog.ComposeHelpers;
 import app.calllog.batch.ModeResetAction;
@@ -1944,7 +1944,7 @@ public abstract class CallRecordScreen {
             // to every new result or session, while this one is replaced only when viewModel
             // changes.
             m0.d_2.f(loadBlock, unit, composer);
-            BatchResult result = unwrapResult(resultState);
+            BatchResult result = unwrapSession(resultState);
             composer.W(978514798);
             boolean resultInputsChanged = composer.f(resultState) | composer.h(context);
             // (dirty & 0x380) == 256 is onNavigateToPreview's high code. It is part of the key so
@@ -2096,7 +2096,7 @@ public abstract class CallRecordScreen {
             composer.W(978614163);
             if (unwrapBooleanState(startDatePickerState)) {
                 int year = unwrapState(configState).getStartYear();
-                int month = unwrapState(configState).getStartMonthValue();
+                int month = unwrapState(configState).getStartMonth();
                 int day = unwrapState(configState).getStartDay();
                 composer.W(978621891);
                 Object dismissValue = composer.M();
@@ -2200,9 +2200,9 @@ public abstract class CallRecordScreen {
                 // The stored minimum duration is in seconds and is split here for the picker. For
                 // example, 3725 gives 1 hour, 2 minutes and 5 seconds. Hours are not wrapped at
                 // 24, so 90000 seconds gives 25 hours.
-                int hours = unwrapState(configState).getMinDurationSeconds() / 3600;
-                int minutes = unwrapState(configState).getMinDurationSeconds() % 3600 / 60;
-                int seconds = unwrapState(configState).getMinDurationSeconds() % 60;
+                int hours = unwrapState(configState).getMinDuration() / 3600;
+                int minutes = unwrapState(configState).getMinDuration() % 3600 / 60;
+                int seconds = unwrapState(configState).getMinDuration() % 60;
                 composer.W(978713989);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2226,9 +2226,9 @@ public abstract class CallRecordScreen {
             composer.t();
             composer.W(978730531);
             if (unwrapBooleanState(maxDurationPickerState)) {
-                int hours = unwrapState(configState).getMaxDurationSeconds() / 3600;
-                int minutes = unwrapState(configState).getMaxDurationSeconds() % 3600 / 60;
-                int seconds = unwrapState(configState).getMaxDurationSeconds() % 60;
+                int hours = unwrapState(configState).getMaxDuration() / 3600;
+                int minutes = unwrapState(configState).getMaxDuration() % 3600 / 60;
+                int seconds = unwrapState(configState).getMaxDuration() % 60;
                 composer.W(978740901);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2392,7 +2392,7 @@ public abstract class CallRecordScreen {
                 }
                 m0.d_2.U(v1.j_2.d(), numberMaterialized, composer);
                 showLabel(onSurface, "\u6307\u5b9a\u53f7\u7801", composer);
-                String number = unwrapState(configState).getSpecifiedNumbers();
+                String number = unwrapState(configState).getSpecifiedNumber();
                 composer.W(-908738359);
                 boolean numberChanged = viewModelBits > 4 && composer.h(viewModel) || (dirty & 6) == 4;
                 Object numberChangeValue = composer.M();
@@ -2413,12 +2413,12 @@ public abstract class CallRecordScreen {
                 u0.a placeholder = u0.b_2.c(1393466082, new FormFieldSlots(secondaryText, configState, 3), composer);
                 a0.s_2.a(number, onNumberChange, numberFieldModifier, false, numberStyle, null, null, false, 0, 0, null,
                         null, null, null, placeholder, composer, 0, 196608, 32728);
-                String countText = i1_2.j(unwrapState(configState).countSpecifiedNumbers(), "\u5f53\u524d\u5df2\u6709 ",
+                String countText = i1_2.j(unwrapState(configState).getExistingNumberCount(), "\u5f53\u524d\u5df2\u6709 ",
                         " \u4e2a\u53f7\u7801");
                 long countFontSize = ComposeUtilsKt.sp(12);
                 // The count text uses primary only when at least one number already exists. A
                 // count of 0 stays in the secondary colour.
-                long countColor = unwrapState(configState).countSpecifiedNumbers() > 0 ? primary : secondaryText;
+                long countColor = unwrapState(configState).getExistingNumberCount() > 0 ? primary : secondaryText;
                 y0.p_2 countModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 4, 0.0F, 0.0F, 12);
                 l6_2.b(countText, countModifier, countColor, countFontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3120, 0, 131056);
@@ -2447,7 +2447,7 @@ public abstract class CallRecordScreen {
                 // The loading row is shown above the province field only while region data is
                 // loading. The province and city chip inputs still render underneath it during
                 // that time.
-                if (unwrapState(configState).isMobileDataLoading()) {
+                if (unwrapState(configState).isRegionLoading()) {
                     y0.p_2 loadingFill = androidx.compose.foundation.layout.c_2.e(modifier);
                     y0.p_2 loadingBackground = androidx.compose.foundation.a.a(loadingFill,
                             f1.s_2.b(0.1F, primary), z.e_2.a(6));
@@ -2623,7 +2623,7 @@ public abstract class CallRecordScreen {
                 // The field text is always the decimal form of the stored count. Typed text goes
                 // to TextChangeAction tag 0 and the done action to tag 1. What the field shows
                 // depends entirely on what those actions write back.
-                String countValue = String.valueOf(unwrapState(configState).getGenerateCount());
+                String countValue = String.valueOf(unwrapState(configState).getCount());
                 composer.W(1695372208);
                 boolean countChanged = viewModelBits > 4 && composer.h(viewModel) || (dirty & 6) == 4;
                 Object countChangeValue = composer.M();
@@ -2718,7 +2718,7 @@ public abstract class CallRecordScreen {
                 l6_2.b("\u5f00\u59cb\u65f6\u95f4", null, secondaryText, startLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
-                String startDate = unwrapState(configState).formatStartDate();
+                String startDate = unwrapState(configState).getStartDateText();
                 Object[] startTimeArgs = new Object[2];
                 BatchGenerateUiState config = unwrapState(configState);
                 startTimeArgs[0] = config.startHour;
@@ -2754,7 +2754,7 @@ public abstract class CallRecordScreen {
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 float labelSpacing = 6;
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelSpacing));
-                String startDate = unwrapState(configState).formatStartDate();
+                String startDate = unwrapState(configState).getStartDateText();
                 Object[] startTimeArgs = new Object[2];
                 BatchGenerateUiState config = unwrapState(configState);
                 startTimeArgs[0] = config.startHour;
@@ -2781,8 +2781,8 @@ public abstract class CallRecordScreen {
                 l6_2.b("\u7ed3\u675f\u65f6\u95f4", null, secondaryText, endLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelSpacing));
-                String endDate = unwrapState(configState).formatEndDate();
-                String endTime = unwrapState(configState).formatEndTime();
+                String endDate = unwrapState(configState).getEndDateText();
+                String endTime = unwrapState(configState).getEndTimeText();
                 composer.W(-908611971);
                 Object endDateValue = composer.M();
                 if (endDateValue == empty) {
@@ -3011,9 +3011,9 @@ public abstract class CallRecordScreen {
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
             // This uses the same seconds split as the picker above, so the field and the picker
             // always show the same three parts for one stored value.
-            int minHours = unwrapState(configState).getMinDurationSeconds() / 3600;
-            int minMinutes = unwrapState(configState).getMinDurationSeconds() % 3600 / 60;
-            int minSeconds = unwrapState(configState).getMinDurationSeconds() % 60;
+            int minHours = unwrapState(configState).getMinDuration() / 3600;
+            int minMinutes = unwrapState(configState).getMinDuration() % 3600 / 60;
+            int minSeconds = unwrapState(configState).getMinDuration() % 60;
             composer.W(-908430847);
             Object minDurationOpenValue = composer.M();
             if (minDurationOpenValue == empty) {
@@ -3029,9 +3029,9 @@ public abstract class CallRecordScreen {
             l6_2.b("\u6700\u957f\u65f6\u957f", null, secondaryText, maxDurationLabelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
-            int maxHours = unwrapState(configState).getMaxDurationSeconds() / 3600;
-            int maxMinutes = unwrapState(configState).getMaxDurationSeconds() % 3600 / 60;
-            int maxSeconds = unwrapState(configState).getMaxDurationSeconds() % 60;
+            int maxHours = unwrapState(configState).getMaxDuration() / 3600;
+            int maxMinutes = unwrapState(configState).getMaxDuration() % 3600 / 60;
+            int maxSeconds = unwrapState(configState).getMaxDuration() % 60;
             composer.W(-908408191);
             Object maxDurationOpenValue = composer.M();
             if (maxDurationOpenValue == empty) {
