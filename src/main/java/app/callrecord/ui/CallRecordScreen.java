@@ -64,7 +64,7 @@ import java.util.Set;
 import n.e1_2;
 import s.w0_2;
 import widgets.NumberFields;
-import app.ui.compose.ComposeUtilsKt;
+import widgets.Pickers;
 import app.tasks.MultiHolder;
 import app.tasks.ComposeNodeUpdater;
 import app.sync.ButtonText;
@@ -2115,7 +2115,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                ComposeUtilsKt.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
+                Pickers.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
                         dirty << 6 & 0x1c00 | 0x6000);
             }
             composer.t();
@@ -2166,7 +2166,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                ComposeUtilsKt.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
+                Pickers.DatePickerDialog(year, month, day, dark, onDismiss, onConfirm, composer,
                         dirty << 6 & 0x1c00 | 0x6000);
             }
             composer.t();
@@ -2220,7 +2220,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                ComposeUtilsKt.TimePickerDialog("\u6700\u77ed\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
+                Pickers.DurationPickerDialog("\u6700\u77ed\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
                         onConfirm, composer, dirty << 9 & 0xe000 | 0x30006);
             }
             composer.t();
@@ -2246,7 +2246,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.f_2 onConfirm = (h6.f_2) confirmValue;
                 composer.t();
-                ComposeUtilsKt.TimePickerDialog("\u6700\u957f\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
+                Pickers.DurationPickerDialog("\u6700\u957f\u65f6\u957f", hours, minutes, seconds, dark, onDismiss,
                         onConfirm, composer, dirty << 9 & 0xe000 | 0x30006);
             }
             composer.t();
@@ -2408,14 +2408,14 @@ public abstract class CallRecordScreen {
                 y0.p_2 numberFieldModifier = androidx.compose.foundation.layout.b_2.h(CallRecordWidgets.border(
                         androidx.compose.foundation.a.a(numberSize, fieldBackground, z.e_2.a(corner)), 1, outline,
                         z.e_2.a(corner)), 12);
-                long numberFontSize = ComposeUtilsKt.sp(14);
+                long numberFontSize = Pickers.sp(14);
                 e2.j0_2 numberStyle = new e2.j0_2(onSurface, numberFontSize, null, 0L, 0, 0L, null, 16777212);
                 u0.a placeholder = u0.b_2.c(1393466082, new FormFieldSlots(secondaryText, configState, 3), composer);
                 a0.s_2.a(number, onNumberChange, numberFieldModifier, false, numberStyle, null, null, false, 0, 0, null,
                         null, null, null, placeholder, composer, 0, 196608, 32728);
                 String countText = i1_2.j(unwrapState(configState).getExistingNumberCount(), "\u5f53\u524d\u5df2\u6709 ",
                         " \u4e2a\u53f7\u7801");
-                long countFontSize = ComposeUtilsKt.sp(12);
+                long countFontSize = Pickers.sp(12);
                 // The count text uses primary only when at least one number already exists. A
                 // count of 0 stays in the secondary colour.
                 long countColor = unwrapState(configState).getExistingNumberCount() > 0 ? primary : secondaryText;
@@ -2475,14 +2475,14 @@ public abstract class CallRecordScreen {
                     y0.p_2 indicatorModifier = androidx.compose.foundation.layout.c_2.m(modifier, padding);
                     j5_2.a(indicatorModifier, primary, 2, 0L, 0, composer, 390, 24);
                     s.b_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
-                    long loadingFontSize = ComposeUtilsKt.sp(13);
+                    long loadingFontSize = Pickers.sp(13);
                     l6_2.b("\u53f7\u7801\u6bb5\u6570\u636e\u52a0\u8f7d\u4e2d...", null, primary, loadingFontSize, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     composer.s();
                     s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, loadingPadding));
                 }
                 composer.t();
-                long provinceLabelSize = ComposeUtilsKt.sp(14);
+                long provinceLabelSize = Pickers.sp(14);
                 l6_2.b("\u7701\u4efd", null, secondaryText, provinceLabelSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3078, 0, 131058);
                 float fieldCorner = 6;
@@ -2538,7 +2538,7 @@ public abstract class CallRecordScreen {
                         "\u70b9\u51fb\u6dfb\u52a0\u7701\u4efd", provinceModifier, dark, onClearProvinces, composer,
                         chipInputFlags);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldPadding));
-                long cityLabelSize = ComposeUtilsKt.sp(14);
+                long cityLabelSize = Pickers.sp(14);
                 l6_2.b("\u57ce\u5e02", null, secondaryText, cityLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldCorner));
@@ -2634,7 +2634,7 @@ public abstract class CallRecordScreen {
                 h6.c_2 onCountChange = (h6.c_2) countChangeValue;
                 composer.t();
                 y0.p_2 countWeight = s.c1_2.a(1.0F);
-                long countFontSize = ComposeUtilsKt.sp(14);
+                long countFontSize = Pickers.sp(14);
                 e2.j0_2 countStyle = new e2.j0_2(onSurface, countFontSize, null, 0L, 0, 0L, null, 16777212);
                 // The count field and both interval fields are built with the same keyboard
                 // options, s1(3, 123), so any change to one of them should be made in all three.
@@ -2653,11 +2653,11 @@ public abstract class CallRecordScreen {
                 // same reason.
                 NumberFields.NumberField(countValue, onCountChange, countWeight, countStyle, countKeyboard, null, 0L,
                         dark, false, onCountDone, composer, dirty << 18 & 0x1c00000 | 0x6000, 352);
-                long unitFontSize = ComposeUtilsKt.sp(14);
+                long unitFontSize = Pickers.sp(14);
                 l6_2.b("\u6761", null, secondaryText, unitFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3078, 0, 131058);
                 composer.s();
-                long rangeHintSize = ComposeUtilsKt.sp(12);
+                long rangeHintSize = Pickers.sp(12);
                 y0.p_2 rangeHintModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 4, 0.0F, 0.0F, 12);
                 l6_2.b("\u6700\u5c0f1\uff0c\u6700\u5927300", rangeHintModifier, secondaryText, rangeHintSize, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -2714,7 +2714,7 @@ public abstract class CallRecordScreen {
                     throw new g4.c_2();
                 }
                 composer.W(1898249504);
-                long startLabelSize = ComposeUtilsKt.sp(14);
+                long startLabelSize = Pickers.sp(14);
                 l6_2.b("\u5f00\u59cb\u65f6\u95f4", null, secondaryText, startLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
@@ -2744,12 +2744,12 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onStartTime = (h6.a) startTimeValue;
                 composer.t();
-                ComposeUtilsKt.DateTimeCard(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
+                Pickers.DateTimeField(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
                         onSurface, secondaryText, composer, 3456);
                 composer.t();
             } else {
                 composer.W(1896669682);
-                long startLabelSize = ComposeUtilsKt.sp(14);
+                long startLabelSize = Pickers.sp(14);
                 l6_2.b("\u5f00\u59cb\u65f6\u95f4", null, secondaryText, startLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 float labelSpacing = 6;
@@ -2774,10 +2774,10 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onStartTime = (h6.a) startTimeValue;
                 composer.t();
-                ComposeUtilsKt.DateTimeCard(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
+                Pickers.DateTimeField(startDate, startTime, onStartDate, onStartTime, fieldBackground, outline,
                         onSurface, secondaryText, composer, 3456);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
-                long endLabelSize = ComposeUtilsKt.sp(14);
+                long endLabelSize = Pickers.sp(14);
                 l6_2.b("\u7ed3\u675f\u65f6\u95f4", null, secondaryText, endLabelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelSpacing));
@@ -2797,7 +2797,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onEndTime = (h6.a) endTimeValue;
                 composer.t();
-                ComposeUtilsKt.DateTimeCard(endDate, endTime, onEndDate, onEndTime, fieldBackground, outline, onSurface,
+                Pickers.DateTimeField(endDate, endTime, onEndDate, onEndTime, fieldBackground, outline, onSurface,
                         secondaryText, composer, 3456);
                 composer.t();
             }
@@ -2842,7 +2842,7 @@ public abstract class CallRecordScreen {
                 i1_2.s(minColumnHash, composer, minColumnHash, minColumnSetHash);
             }
             m0.d_2.U(v1.j_2.d(), minColumnMaterialized, composer);
-            long minLabelSize = ComposeUtilsKt.sp(14);
+            long minLabelSize = Pickers.sp(14);
             l6_2.b("\u6700\u5c0f\u95f4\u9694", null, secondaryText, minLabelSize, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131058);
             float smallSpacing = 6;
@@ -2884,14 +2884,14 @@ public abstract class CallRecordScreen {
             h6.c_2 onMinIntervalChange = (h6.c_2) minIntervalValue;
             composer.t();
             y0.p_2 minInputWeight = s.c1_2.a(1.0F);
-            long minInputSize = ComposeUtilsKt.sp(14);
+            long minInputSize = Pickers.sp(14);
             e2.j0_2 minIntervalStyle = new e2.j0_2(onSurface, minInputSize, null, 0L, 3, 0L, null, 16744444);
             s1 minKeyboard = new s1(3, 123);
             // These flags are computed once and shared by the minimum and maximum interval fields.
             int intervalFieldFlags = dirty << 18 & 0x1c00000 | 0x6000;
             NumberFields.NumberField(minInterval, onMinIntervalChange, minInputWeight, minIntervalStyle, minKeyboard,
                     null, 0L, dark, false, null, composer, intervalFieldFlags, 864);
-            long minUnitSize = ComposeUtilsKt.sp(14);
+            long minUnitSize = Pickers.sp(14);
             l6_2.b("\u79d2", null, secondaryText, minUnitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.s();
@@ -2914,7 +2914,7 @@ public abstract class CallRecordScreen {
                 i1_2.s(maxColumnHash, composer, maxColumnHash, maxColumnSetHash);
             }
             m0.d_2.U(v1.j_2.d(), maxColumnMaterialized, composer);
-            long maxLabelSize = ComposeUtilsKt.sp(14);
+            long maxLabelSize = Pickers.sp(14);
             l6_2.b("\u6700\u5927\u95f4\u9694", null, secondaryText, maxLabelSize, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
@@ -2952,12 +2952,12 @@ public abstract class CallRecordScreen {
             h6.c_2 onMaxIntervalChange = (h6.c_2) maxIntervalValue;
             composer.t();
             y0.p_2 maxInputWeight = s.c1_2.a(1.0F);
-            long maxInputSize = ComposeUtilsKt.sp(14);
+            long maxInputSize = Pickers.sp(14);
             e2.j0_2 maxIntervalStyle = new e2.j0_2(onSurface, maxInputSize, null, 0L, 3, 0L, null, 16744444);
             s1 maxKeyboard = new s1(3, 123);
             NumberFields.NumberField(maxInterval, onMaxIntervalChange, maxInputWeight, maxIntervalStyle, maxKeyboard,
                     null, 0L, dark, false, null, composer, intervalFieldFlags, 864);
-            long maxUnitSize = ComposeUtilsKt.sp(14);
+            long maxUnitSize = Pickers.sp(14);
             l6_2.b("\u79d2", null, secondaryText, maxUnitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             composer.s();
@@ -2968,7 +2968,7 @@ public abstract class CallRecordScreen {
             String intervalError = (String) unwrapState(configState).validationErrors.get("interval");
             composer.W(-908466088);
             if (intervalError != null) {
-                long errorSize = ComposeUtilsKt.sp(12);
+                long errorSize = Pickers.sp(12);
                 y0.p_2 errorModifier = androidx.compose.foundation.layout.b_2.k(modifier, 2, 4, 0.0F, 0.0F, 12);
                 l6_2.b(intervalError, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3120, 0, 131056);
@@ -2979,7 +2979,7 @@ public abstract class CallRecordScreen {
             String timeHint = unwrapState(configState).timeRangeMode == rangeRandom
                     ? "\u6bcf\u6761\u8bb0\u5f55\u4e4b\u95f4\u7684\u65f6\u95f4\u95f4\u9694\u5c06\u5728\u6b64\u8303\u56f4\u5185\u968f\u673a\u751f\u6210\u3002"
                     : "\u4ece\u5f00\u59cb\u65f6\u95f4\u8d77\uff0c\u6bcf\u6761\u8bb0\u5f55\u6309\u7167\u8bbe\u5b9a\u7684\u95f4\u9694\uff08\u79d2\uff09\u4f9d\u6b21\u9012\u589e\u3002";
-            long timeHintSize = ComposeUtilsKt.sp(12);
+            long timeHintSize = Pickers.sp(12);
             float hintStart = 2;
             float hintTop = 4;
             y0.p_2 timeHintModifier = androidx.compose.foundation.layout.b_2.k(modifier, hintStart, hintTop, 0.0F, 0.0F,
@@ -3005,7 +3005,7 @@ public abstract class CallRecordScreen {
             }
             m0.d_2.U(v1.j_2.d(), durationMaterialized, composer);
             showLabel(onSurface, "\u901a\u8bdd\u65f6\u957f", composer);
-            long minDurationLabelSize = ComposeUtilsKt.sp(14);
+            long minDurationLabelSize = Pickers.sp(14);
             l6_2.b("\u6700\u77ed\u65f6\u957f", null, secondaryText, minDurationLabelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
@@ -3022,10 +3022,10 @@ public abstract class CallRecordScreen {
             }
             h6.a onOpenMinDuration = (h6.a) minDurationOpenValue;
             composer.t();
-            ComposeUtilsKt.TimeFieldRow(minHours, minMinutes, minSeconds, onOpenMinDuration, fieldBackground, outline,
+            Pickers.DurationField(minHours, minMinutes, minSeconds, onOpenMinDuration, fieldBackground, outline,
                     onSurface, secondaryText, composer, 3072);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, sectionSpacing));
-            long maxDurationLabelSize = ComposeUtilsKt.sp(14);
+            long maxDurationLabelSize = Pickers.sp(14);
             l6_2.b("\u6700\u957f\u65f6\u957f", null, secondaryText, maxDurationLabelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131058);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, smallSpacing));
@@ -3040,21 +3040,21 @@ public abstract class CallRecordScreen {
             }
             h6.a onOpenMaxDuration = (h6.a) maxDurationOpenValue;
             composer.t();
-            ComposeUtilsKt.TimeFieldRow(maxHours, maxMinutes, maxSeconds, onOpenMaxDuration, fieldBackground, outline,
+            Pickers.DurationField(maxHours, maxMinutes, maxSeconds, onOpenMaxDuration, fieldBackground, outline,
                     onSurface, secondaryText, composer, 3072);
             // The duration error uses the key "duration" and appears below the maximum-duration
             // field only when present.
             String durationError = (String) unwrapState(configState).validationErrors.get("duration");
             composer.W(-908397480);
             if (durationError != null) {
-                long errorSize = ComposeUtilsKt.sp(12);
+                long errorSize = Pickers.sp(12);
                 y0.p_2 errorModifier = androidx.compose.foundation.layout.b_2.k(modifier, hintStart, hintTop, 0.0F,
                         0.0F, 12);
                 l6_2.b(durationError, errorModifier, errorColor, errorSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3120, 0, 131056);
             }
             composer.t();
-            long durationHintSize = ComposeUtilsKt.sp(12);
+            long durationHintSize = Pickers.sp(12);
             y0.p_2 durationHintModifier = androidx.compose.foundation.layout.b_2.k(modifier, hintStart, hintTop, 0.0F,
                     0.0F, 12);
             l6_2.b("\u901a\u8bdd\u65f6\u957f\u5c06\u5728\u6b64\u8303\u56f4\u5185\u968f\u673a\u6ce2\u52a8\u3002",
@@ -3273,7 +3273,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onFirstSim = (h6.a) firstSimValue;
                 composer.t();
-                ComposeUtilsKt.ClickableLabel(0, fieldBackground, onSurface, secondaryText, onFirstSim, firstSimName, composer,
+                Pickers.SimOption(0, fieldBackground, onSurface, secondaryText, onFirstSim, firstSimName, composer,
                         firstSimWeight, firstSimSelected);
                 List simNamesAgain = (List) simNamesState.getValue();
                 String secondSimName = (String) (1 < simNamesAgain.size() ? simNamesAgain.get(1) : "\u5361\u69fd 2");
@@ -3288,7 +3288,7 @@ public abstract class CallRecordScreen {
                 }
                 h6.a onSecondSim = (h6.a) secondSimValue;
                 composer.t();
-                ComposeUtilsKt.ClickableLabel(0, fieldBackground, onSurface, secondaryText, onSecondSim, secondSimName, composer,
+                Pickers.SimOption(0, fieldBackground, onSurface, secondaryText, onSecondSim, secondSimName, composer,
                         secondSimWeight, secondSimSelected);
                 composer.s();
                 composer.s();
