@@ -20,4 +20,8 @@ public final class HashUtils {
     public static int combineLong(long value, int h, int m) {
         return (h + Long.hashCode(value)) * m;
     }
+
+    public static int combineString(Object value, int h, int m) {
+        return combine(value, h, m);
+    }
 }

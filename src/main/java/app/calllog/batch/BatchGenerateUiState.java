@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.HashUtils;
+import app.tasks.HashUtils;
 
 /**
  * Immutable snapshot of the batch call-log form. Month fields are 0-based Calendar months, and
@@ -334,5 +334,55 @@ public final class BatchGenerateUiState {
         calendar.set(13, 59);
         calendar.set(14, 999);
         return calendar.getTimeInMillis();
+    }
+
+    /** copy$default: the name the Kotlin callers use for copy (same mask rule). */
+    public static BatchGenerateUiState copy$default(BatchGenerateUiState state, RandomizationMode generateMode, List selectedProvinces, List selectedCities, int generateCount, String specifiedNumbers, RandomMode timeRangeMode, int startYear, int startMonth, int startDay, int startHour, int startMinute, int endYear, int endMonth, int endDay, int endHour, int endMinute, int minInterval, int maxInterval, int minDurationSeconds, int maxDurationSeconds, CallType callType, int simSlot, boolean isGenerating, boolean isMobileDataLoading, boolean isMobileDataLoaded, Map validationErrors, int mask) {
+        return copy(state, generateMode, selectedProvinces, selectedCities, generateCount, specifiedNumbers, timeRangeMode, startYear, startMonth, startDay, startHour, startMinute, endYear, endMonth, endDay, endHour, endMinute, minInterval, maxInterval, minDurationSeconds, maxDurationSeconds, callType, simSlot, isGenerating, isMobileDataLoading, isMobileDataLoaded, validationErrors, mask);
+    }
+
+    /** The number of records to generate. */
+    public final int getCount() {
+        return this.generateCount;
+    }
+
+    /** The typed number list, one number a line. */
+    public final String getSpecifiedNumber() {
+        return this.specifiedNumbers;
+    }
+
+    /** How many numbers the typed list holds (non-blank lines). */
+    public final int getExistingNumberCount() {
+        return countSpecifiedNumbers();
+    }
+
+    /** The 0-based start month. */
+    public final int getStartMonth() {
+        return this.startMonth;
+    }
+
+    public final int getMinDuration() {
+        return this.minDurationSeconds;
+    }
+
+    public final int getMaxDuration() {
+        return this.maxDurationSeconds;
+    }
+
+    public final String getStartDateText() {
+        return formatStartDate();
+    }
+
+    public final String getEndDateText() {
+        return formatEndDate();
+    }
+
+    public final String getEndTimeText() {
+        return formatEndTime();
+    }
+
+    /** Whether the region (prefix) data is still loading. */
+    public final boolean isRegionLoading() {
+        return this.isMobileDataLoading;
     }
 }

@@ -19,8 +19,8 @@ import app.tasks.i1_2;
 import model.CallType;
 import app.calllog.batch.RandomMode;
 import app.calllog.batch.RandomizationMode;
-import app.template.BatchTemplate;
-import app.template.RecordTemplate;
+import app.template.BatchTemplateData;
+import app.template.SingleTemplateData;
 import app.template.TemplateListItem;
 import app.template.TemplateScaffold;
 import app.template.TemplateViewerLambda;
@@ -49,7 +49,7 @@ import calllog.CallLogViewModelEffect;
 import calllog.CallLogViewModelEffect2;
 import calllog.CallRecordConfig;
 import calllog.CallRecordLambdas;
-import calllog.CallRecordResult;
+
 import calllog.ClearFocusOnTap;
 import calllog.ComposeHelpers;
 import app.calllog.batch.ModeResetAction;
@@ -78,12 +78,12 @@ import app.util.DefaultsHolder;
 import app.util.MutableState2;
 import app.util.NodeUpdates;
 import app.calllog.batch.BatchGenerateUiState;
-import app.calllog.batch.CallRecord;
-import app.calllog.batch.GenerateError;
-import app.calllog.batch.GenerateResult;
-import app.calllog.batch.GenerateSuccess;
+import app.calllog.batch.CallLogEntry;
+import app.calllog.batch.ErrorResult;
+import app.calllog.batch.CallRecordResult;
+import app.calllog.batch.SuccessResult;
 import app.calllog.batch.PhoneInfo;
-import app.calllog.batch.RecordComparator;
+import app.calllog.batch.RecordFieldComparator;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.EmptyListHolder;
@@ -161,7 +161,7 @@ import node.UiNodeSetters;
 import platform.PlatformLocals;
 import random.RandomSource;
 import random.Randoms;
-import retry.Logger2;
+import okhttp3.internal.http.StatusLine;
 import app.ui.screen.SectionButtonSlot;
 import shapes.CornerShapes;
 import sync.IconPainter;
@@ -783,7 +783,7 @@ public abstract class CallRecordScreen {
         scope.d = new app.ui.screen.ConfirmDialogWrapper(darkTheme, onDismiss, onSave, i);
     }
 
-    public static final void showGenerateSettings(BatchTemplate template, long keyColor, long valueColor, m0.p_2 composer, int i) {
+    public static final void showGenerateSettings(BatchTemplateData template, long keyColor, long valueColor, m0.p_2 composer, int i) {
         RandomizationMode randomLocation = RandomizationMode.RANDOM_LOCATION;
         String mode = template.generateMode;
         composer.Y(-1531581050);
@@ -832,28 +832,28 @@ public abstract class CallRecordScreen {
                 composer.W(1913605298);
                 // An empty province or city list leaves its row out. List items are joined with
                 // "、".
-                if (!template.provinces.isEmpty()) {
-                    keyValueRow("选择的省份", v5.l_2.w0(template.provinces, "、", null, null, null, 62), keyColor, valueColor, composer, rowFlags);
+                if (!template.selectedProvinces.isEmpty()) {
+                    keyValueRow("选择的省份", v5.l_2.w0(template.selectedProvinces, "、", null, null, null, 62), keyColor, valueColor, composer, rowFlags);
                 }
                 composer.q(false);
-                if (!template.cities.isEmpty()) {
-                    keyValueRow("选择的城市", v5.l_2.w0(template.cities, "、", null, null, null, 62), keyColor, valueColor, composer, rowFlags);
+                if (!template.selectedCities.isEmpty()) {
+                    keyValueRow("选择的城市", v5.l_2.w0(template.selectedCities, "、", null, null, null, 62), keyColor, valueColor, composer, rowFlags);
                 }
                 composer.q(false);
             } else {
                 composer.W(-807467563);
                 // The number row is left out when q6.g_2.s0 returns true for phoneNumber.
-                if (!q6.g_2.s0(template.phoneNumber)) {
-                    keyValueRow("指定号码", template.phoneNumber, keyColor, valueColor, composer, rowFlags);
+                if (!q6.g_2.s0(template.specifiedNumbers)) {
+                    keyValueRow("指定号码", template.specifiedNumbers, keyColor, valueColor, composer, rowFlags);
                 }
                 composer.q(false);
             }
-            keyValueRow("生成数量", template.count + " 条", keyColor, valueColor, composer, rowFlags);
+            keyValueRow("生成数量", template.generateCount + " 条", keyColor, valueColor, composer, rowFlags);
             RandomMode timeMode;
             try {
                 // An unknown or null timeMode falls back to RANGE_RANDOM. Again only ordinals 0
                 // and 1 are labelled, and any other ordinal throws.
-                timeMode = RandomMode.valueOf(template.timeMode);
+                timeMode = RandomMode.valueOf(template.timeRangeMode);
             } catch (Exception unused3) {
                 timeMode = RandomMode.RANGE_RANDOM;
             }
@@ -869,7 +869,7 @@ public abstract class CallRecordScreen {
             }
             keyValueRow("时间模式", timeModeLabel, keyColor, valueColor, composer, rowFlags);
             keyValueRow("时间间隔", template.minInterval + " - " + template.maxInterval + " 分钟", keyColor, valueColor, composer, rowFlags);
-            keyValueRow("通话时长范围", template.minDuration + " - " + template.maxDuration + " 秒", keyColor, valueColor, composer, rowFlags);
+            keyValueRow("通话时长范围", template.minDurationSeconds + " - " + template.maxDurationSeconds + " 秒", keyColor, valueColor, composer, rowFlags);
             CallType callType;
             try {
                 callType = CallType.valueOf(template.callType);
@@ -903,7 +903,7 @@ public abstract class CallRecordScreen {
         scope.d = new TemplateViewerLambda(template, keyColor, valueColor, i, 0);
     }
 
-    public static final void showCallContact(RecordTemplate record, long keyColor, long valueColor, m0.p_2 composer, int i) {
+    public static final void showCallContact(SingleTemplateData record, long keyColor, long valueColor, m0.p_2 composer, int i) {
         composer.Y(-896231946);
         int dirty = i | (composer.f(record) ? 4 : 2) | (composer.e(keyColor) ? 32 : 16) | (composer.e(valueColor) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
@@ -941,7 +941,7 @@ public abstract class CallRecordScreen {
             keyValueRow("通话类型", callTypeLabel, keyColor, valueColor, composer, rowFlags);
             // Fields are shown as stored, with no carrying between units: 1, 75 and 3 read as "1小时
             // 75分 3秒".
-            keyValueRow("通话时长", record.hours + "小时 " + record.minutes + "分 " + record.seconds + "秒", keyColor, valueColor, composer, rowFlags);
+            keyValueRow("通话时长", record.durationHours + "小时 " + record.durationMinutes + "分 " + record.durationSeconds + "秒", keyColor, valueColor, composer, rowFlags);
             keyValueRow("SIM卡槽", i1_2.i(record.simSlot + 1, "卡槽 "), keyColor, valueColor, composer, rowFlags);
         }
         m1_2 scope = composer.u();
@@ -3687,8 +3687,8 @@ public abstract class CallRecordScreen {
         return (BatchGenerateUiState) mutableState2.getValue();
     }
 
-    public static final GenerateResult unwrapResult(MutableState2 mutableState2) {
-        return (GenerateResult) mutableState2.getValue();
+    public static final CallRecordResult unwrapResult(MutableState2 mutableState2) {
+        return (CallRecordResult) mutableState2.getValue();
     }
 
     /**
@@ -3722,10 +3722,10 @@ public abstract class CallRecordScreen {
         return (Boolean) mutableState2.getValue();
     }
 
-    public static GenerateResult generateFromSegments(BatchGenerateUiState state, boolean ignoreTimeRange) {
-        int count = state.count;
-        List cities = state.cities;
-        List provinces = state.provinces;
+    public static BatchResult generateFromSegments(BatchGenerateUiState state, boolean ignoreTimeRange) {
+        int count = state.generateCount;
+        List cities = state.selectedCities;
+        List provinces = state.selectedProvinces;
         boolean noProvinces = provinces.isEmpty();
         List segments = EmptyListHolder.INSTANCE;
         if (noProvinces && cities.isEmpty()) {
@@ -3939,13 +3939,13 @@ public abstract class CallRecordScreen {
         // Reached when the data is absent, when no region has a positive weight, or when no draw
         // yielded a prefix.
         if (segments.isEmpty()) {
-            return new GenerateError("\u672a\u627e\u5230\u7b26\u5408\u6761\u4ef6\u7684\u53f7\u7801\u6bb5\u6570\u636e");
+            return new ErrorResult("\u672a\u627e\u5230\u7b26\u5408\u6761\u4ef6\u7684\u53f7\u7801\u6bb5\u6570\u636e");
         }
         return buildCallRecords(segments.size(), state, ignoreTimeRange, new ListItemFunction(2, segments));
     }
 
-    public static GenerateResult generateFromInput(BatchGenerateUiState state, boolean ignoreTimeRange) {
-        Iterable lines = StringUtils.lines(state.numbersInput);
+    public static BatchResult generateFromInput(BatchGenerateUiState state, boolean ignoreTimeRange) {
+        Iterable lines = StringUtils.lines(state.specifiedNumbers);
         // Ten is only the initial capacity when the line count is unknown.
         ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
         for (String line : (Iterable<String>) lines) {
@@ -3964,19 +3964,19 @@ public abstract class CallRecordScreen {
             }
         }
         if (numbers.isEmpty()) {
-            return new GenerateError("\u8bf7\u8f93\u5165\u81f3\u5c11\u4e00\u4e2a\u53f7\u7801");
+            return new ErrorResult("\u8bf7\u8f93\u5165\u81f3\u5c11\u4e00\u4e2a\u53f7\u7801");
         }
         return buildCallRecords(numbers.size(), state, ignoreTimeRange, new ListItemFunction(3, numbers));
     }
 
-    public static GenerateSuccess buildCallRecords(int recordCount, BatchGenerateUiState state, boolean ignoreTimeRange, ComposeFunction1 phoneAt) {
+    public static SuccessResult buildCallRecords(int recordCount, BatchGenerateUiState state, boolean ignoreTimeRange, ComposeFunction1 phoneAt) {
         int maxInterval = state.maxInterval;
         int minInterval = state.minInterval;
         CallType callType = state.callType;
-        int maxDuration = state.maxDuration;
-        int minDuration = state.minDuration;
+        int maxDuration = state.maxDurationSeconds;
+        int minDuration = state.minDurationSeconds;
         ArrayList records = new ArrayList<>();
-        int ordinal = state.timeMode.ordinal();
+        int ordinal = state.timeRangeMode.ordinal();
         // timeMode ordinal 0 is bounded by the end time. Ordinal 1 runs from the start time with
         // no end. Any other ordinal throws.
         if (ordinal != 0) {
@@ -3999,7 +3999,7 @@ public abstract class CallRecordScreen {
                 } else {
                     duration = random.nextIntInRange(1, 60);
                 }
-                records.add(new CallRecord(phone.phoneNumber, phone.province, phone.city, phone.carrier, time, duration, resolved, state.simSlot));
+                records.add(new CallLogEntry(phone.number, phone.province, phone.city, phone.carrier, time, duration, resolved, state.simSlot));
                 // The next call starts after this call's duration plus a random gap, all in
                 // seconds converted to milliseconds, so calls never overlap. For example, with a
                 // 30 s duration and a 10 s gap, the next call starts 40000 ms later.
@@ -4035,13 +4035,13 @@ public abstract class CallRecordScreen {
                 } else {
                     duration = random.nextIntInRange(1, 60);
                 }
-                records.add(new CallRecord(phone.phoneNumber, phone.province, phone.city, phone.carrier, time, duration, resolved, state.simSlot));
+                records.add(new CallLogEntry(phone.number, phone.province, phone.city, phone.carrier, time, duration, resolved, state.simSlot));
             }
         }
         // Records are built in time order, but the result is re-sorted by RecordComparator before
         // it is returned.
-        List sorted = CollectionUtils.sortedWith(records, new RecordComparator(1));
-        return new GenerateSuccess(sorted);
+        List sorted = CollectionUtils.sortedWith(records, new RecordFieldComparator(1));
+        return new SuccessResult(sorted);
     }
 
     public static final androidx.lifecycle.ViewModel createViewModel(ViewModelStoreOwner owner, KClass modelClass, CreationExtras creationExtras) {
@@ -4216,7 +4216,7 @@ public abstract class CallRecordScreen {
     /**
      * 解析 {@code HTTP/1.1 200 OK} 或 {@code ICY 200 OK} 这类状态行。
      */
-    public static Logger2 parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Protocol protocol;
         int codeStart;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
@@ -4266,9 +4266,9 @@ public abstract class CallRecordScreen {
                 }
                 String message = statusLine.substring(codeStart + 4);
                 Intrinsics.checkNotNullExpressionValue(message, "this as java.lang.String).substring(startIndex)");
-                return new Logger2(protocol, code, message, 3);
+                return new StatusLine(protocol, code, message);
             }
-            return new Logger2(protocol, code, "", 3);
+            return new StatusLine(protocol, code, "");
         } catch (NumberFormatException invalidCode) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
