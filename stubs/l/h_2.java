@@ -3,6 +3,7 @@
  * W = rememberSaveable, l = IntSize(width, height), A = the pointer-input gesture loops (no pointer input in
  * the stand-in: they return at once). e, f, h and n are app composables R8 moved here whose bodies are not in
  * the first commit; only restart lambdas call them, and the stand-in runtime never restarts, so they do nothing.
+ * m = LazyLayout (its items composed whole in a ScrollView), S = lazyLayoutBeyondBoundsModifier (the modifier as given).
  */
 package l;
 
@@ -200,5 +201,42 @@ public final class h_2 {
 
     /** Restart entry of an app composable (id, onClick, onLongClick); see the class comment. */
     public static void n(Object id, Object onClick, Object onLongClick, m0.p_2 composer, int changed) {
+    }
+
+    private static final h6.a LAZY_SCROLL_NODE = () -> new v1.LayoutNode(android.widget.ScrollView::new);
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the provider (a lazy.LazyListContent here)
+     * has all its items composed, keyed, into a vertical LinearLayout inside a ScrollView; the policy is not used.
+     */
+    public static void m(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, m0.p_2 composer, int changed) {
+        Object provider = ((kotlin.jvm.functions.Function0) itemProvider).invoke();
+        composer.W(-1061295626);
+        composer.a0();
+        if (composer.O) {
+            composer.l(LAZY_SCROLL_NODE);
+        } else {
+            composer.j0();
+        }
+        m0.d_2.U(v1.j_2.d, modifier == null ? null : y0.a.c(composer, (androidx.compose.ui.Modifier) modifier), composer);
+        composer.a0();
+        if (composer.O) {
+            composer.l(v1.j_2.b);
+        } else {
+            composer.j0();
+        }
+        m0.d_2.U(v1.j_2.f, s.p_2.a(null, null, composer, 0), composer);
+        if (provider instanceof lazy.LazyListContent) {
+            androidx.compose.foundation.lazy.LazyDslKt.composeItems(((lazy.LazyListContent) provider).intervals, composer);
+        }
+        composer.q(true);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    /** lazyLayoutBeyondBoundsModifier(modifier, state, info, layoutDirection, orientation, enabled): nothing is laid out beyond bounds here. */
+    public static y0.p_2 S(Object modifier, Object state, Object beyondBoundsInfo, Object layoutDirection, Object orientation, boolean enabled,
+            m0.p_2 composer, int changed) {
+        return (y0.p_2) modifier;
     }
 }

@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.foundation.BorderStroke under its R8 name n.m_2 (a = width in dp, b = the brush). */
+/** Stand-in for androidx.compose.foundation.BorderStroke under its R8 name n.m_2 (a = width in dp, b = the brush); foundation.OutlineStroke extends it. */
 package n;
 
-public final class m_2 {
+public class m_2 {
     public final float a;
     public final androidx.compose.ui.graphics.Brush b;
 

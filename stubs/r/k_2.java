@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class k_2 {
+public final class k_2 implements interaction.AppScope {
     public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     /** interactions */
     public final v6.e_2 a_4 = flow::collect;

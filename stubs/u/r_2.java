@@ -9,7 +9,7 @@ public final class r_2 implements gestures.DragState {
     public y0.p_2 i = (y0.p_2) androidx.compose.ui.Modifier.Companion;
     public y0.p_2 j = (y0.p_2) androidx.compose.ui.Modifier.Companion;
     public final Holder k = new Holder();
-    public Object d;
+    public r.k_2 d;
     public Object l;
     public Object m;
 

@@ -120,7 +120,7 @@ import viewmodel.DefaultViewModelFactory;
 import android.content.res.Resources;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
-import app.calllog.CallLogWriter;
+import defaults.CallLogWriter;
 import clip.ClipModifiers;
 import collections.ArrayLists;
 import collections.RandomPicks;
@@ -176,7 +176,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import ui.VerticalAlign;
-import unit.LayoutDir;
+
 import unit.Measure;
 import unit.PackedConstraints;
 import unit.PixelRect;
@@ -4069,7 +4069,7 @@ public abstract class CallRecordScreen {
     /**
      * 构建 LazyItem。
      */
-    public static final LazyItem createLazyItem(LazyMeasurer measurer, int index, long childConstraints, LazyItemProvider itemProvider, long offset, Viewport orientation, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, LayoutDir layoutDirection, boolean reverseLayout, int lane) {
+    public static final LazyItem createLazyItem(LazyMeasurer measurer, int index, long childConstraints, LazyItemProvider itemProvider, long offset, Viewport orientation, HorizontalAlign horizontalAlignment, VerticalAlign verticalAlignment, q2.k_2 layoutDirection, boolean reverseLayout, int lane) {
         Object key = itemProvider.getKey(index);
         List list = measurer.measure(index, childConstraints);
         return new LazyItem(index, lane, list, offset, key, orientation, horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout);
@@ -4642,7 +4642,7 @@ public abstract class CallRecordScreen {
         boolean reverseDirection;
         // reverseDirection is false only for a horizontal viewport under right-to-left layout.
         // Vertical viewports and left-to-right horizontal ones pass true.
-        if ((LayoutDir) composer.consume(PlatformLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl && orientation != vertical) {
+        if ((q2.k_2) composer.consume(PlatformLocals.LAYOUT_DIRECTION) == q2.k_2.Rtl && orientation != vertical) {
             reverseDirection = false;
         } else {
             reverseDirection = true;
