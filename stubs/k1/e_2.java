@@ -7,7 +7,7 @@ package k1;
 
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements vector.ScrollContent {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -1,5 +1,5 @@
-/** Stand-in for androidx.compose.ui.graphics.painter.Painter under the name vector.ScrollContent; app.painter.Painter extends it (one type). */
+/** Stand-in for the icon source of androidx.compose.material3.Icon (an ImageVector or a Painter) under the name vector.ScrollContent; k1.e_2 and app.painter.Painter implement it. */
 package vector;
 
-public abstract class ScrollContent {
+public interface ScrollContent {
 }

@@ -772,7 +772,7 @@ public abstract class CallRecordScreen {
             long fieldColor = f1.h0.d(darkTheme ? 4281084974L : 4294309365L);
             // ((dirty >> 3) & 0xe) moves the onDismiss flags into the lowest slot, because
             // onDismiss is the first argument of this call: 32 >> 3 = 4.
-            l.p0_2.c(onDismiss, null, u0.b_2.c(-1987982517, new app.ui.screen.TemplateScreenContent(surface, onSurface, secondary, fieldColor, primary, firstState, secondState, darkTheme, (h6.Function0) onDismiss::c, (h6.Function2) onSave::j), composer), composer, ((dirty >> 3) & 0xe) | 0x180, 2);
+            l.p0_2.c(onDismiss, null, u0.b_2.c(-1987982517, new app.ui.screen.TemplateScreenContent(surface, onSurface, secondary, fieldColor, primary, firstState, secondState, darkTheme, (h6.Function0) onDismiss::c, new h6.Function2() { public Object j(Object a, Object b) { return onSave.j(a, b); } }), composer), composer, ((dirty >> 3) & 0xe) | 0x180, 2);
         } else {
             composer.R();
         }
@@ -1007,7 +1007,7 @@ public abstract class CallRecordScreen {
             long outline = ((t0_2) composer.k(colorScheme)).A;
             // Same shift as in showEditDialog, but onDismiss sits at bits 7 to 9 here: 256 >> 6 =
             // 4.
-            l.p0_2.c(onDismiss, null, u0.b_2.c(1693644882, new TemplateScaffold(surface, item, darkTheme, outline, primary, onDismiss, onSurface, secondary), composer), composer, ((dirty >> 6) & 0xe) | 0x180, 2);
+            l.p0_2.c(onDismiss, null, u0.b_2.c(1693644882, new TemplateScaffold(surface, item, darkTheme, outline, primary, (h6.Function0) onDismiss::c, onSurface, secondary), composer), composer, ((dirty >> 6) & 0xe) | 0x180, 2);
         }
         m1_2 scope = composer.u();
         if (scope == null) {

@@ -12,8 +12,8 @@ import app.util.ComposerUtils;
  * Keeps every ChipButton argument so this Function2 can repeat the call with the same values.
  */
 public final class SectionButtonSlot implements Function2 {
-    public final Modifier modifier;
-    public final Painter painter;
+    public final ui.UiModifier modifier;
+    public final vector.ScrollContent painter;
     public final String label;
     public final boolean enabled;
     public final long containerColor;
@@ -22,10 +22,10 @@ public final class SectionButtonSlot implements Function2 {
     public final long borderColor;
     public final long elevation;
     public final boolean selected;
-    public final Action onClick;
+    public final h6.a onClick;
     public final int changed;
 
-    public SectionButtonSlot(Modifier modifier, Painter painter, String str, boolean z, long j, long j2, long j3, long j4, long j5, boolean z2, Action action, int i) {
+    public SectionButtonSlot(ui.UiModifier modifier, vector.ScrollContent painter, String str, boolean z, long j, long j2, long j3, long j4, long j5, boolean z2, h6.a action, int i) {
         this.modifier = modifier;
         this.painter = painter;
         this.label = str;
