@@ -1,25 +1,27 @@
 /**
- * Stand-in for an R8-merged Function0 lambda class under its R8 name a0.p_2 (state, kind, owner): kinds 14 and 18
- * make a lazy layout's item provider, which in this renderer is the interval content the state holds; other kinds
- * give Unit.
+ * Stand-in for a zero-argument lambda R8 merged under a0.p_2 (first, kind, second): kind 13 = the navigation
+ * DialogHost's onDismissRequest, which pops that dialog's back stack entry; kinds 14 and 18 make a lazy layout's
+ * item provider, which in this renderer is the interval content the state (first) holds. Other kinds give Unit.
  */
 package a0;
 
 public final class p_2 implements h6.a {
-    public final Object state;
-    public final int kind;
-    public final Object owner;
+    private final Object first;
+    private final int kind;
+    private final Object second;
 
-    public p_2(Object state, int kind, Object owner) {
-        this.state = state;
+    public p_2(Object first, int kind, Object second) {
+        this.first = first;
         this.kind = kind;
-        this.owner = owner;
+        this.second = second;
     }
 
     @Override
     public Object c() {
-        if (kind == 14 || kind == 18) {
-            return ((m0.j2_2) state).getValue();
+        if (kind == 13) {
+            ((q3.d0_2) first).b().pop((q3.h_2) second);
+        } else if (kind == 14 || kind == 18) {
+            return ((m0.j2_2) first).getValue();
         }
         return kotlin.Unit.INSTANCE;
     }
