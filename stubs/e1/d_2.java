@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.geometry.Rect under its R8 name e1.d_2 (a left, b top, c right, d bottom; e = Zero). */
+/** Stand-in for androidx.compose.ui.geometry.Rect under its R8 name e1.d_2 (a left, b top, c right, d bottom; e = Zero; a() = center). */
 package e1;
 
 public final class d_2 {
@@ -14,5 +14,10 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** center, packed as an Offset */
+    public final long a() {
+        return e1.c_2.pack((a + c) / 2f, (b + d) / 2f);
     }
 }

@@ -158,8 +158,8 @@ public final class d_2 {
         composer.endProviders();
     }
 
-    /** composeRuntimeError */
-    public static <T> T X(String message) {
+    /** composeRuntimeError (always throws) */
+    public static void X(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name o0.d_2: a = the backing
- * array, c = size; b = add, m = isNotEmpty, o = removeAt.
+ * array, c = size; b = add, l = isEmpty, m = isNotEmpty, o = removeAt.
  */
 package o0;
 
@@ -18,6 +18,11 @@ public final class d_2 {
             a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
         }
         a[c++] = element;
+    }
+
+    /** isEmpty */
+    public final boolean l() {
+        return c == 0;
     }
 
     /** isNotEmpty */

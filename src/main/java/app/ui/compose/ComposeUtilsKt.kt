@@ -888,7 +888,7 @@ abstract class ComposeUtilsKt(layoutManager: k5.c0_2) {
                 val onSurfaceColor = (composer.k(colorSchemeLocal) as j0.t0_2).q
                 val secondaryColor = (composer.k(colorSchemeLocal) as j0.t0_2).f
                 val primaryColor = (composer.k(colorSchemeLocal) as j0.t0_2).a
-                k5.f0.n("\u5386\u53f2\u8bb0\u5f55", composer, 6)
+                app.callrecord.ui.CallLogUi.screenTitle("\u5386\u53f2\u8bb0\u5f55", composer, 6)
                 val history = currentViewModel!!
                 val pagingFlow = history.records
                 t3.e_2.a

@@ -1,0 +1,22 @@
+/**
+ * Stand-in under the R8 name k5.c0_2 for two merged things: RecyclerView.LayoutManager (the type an
+ * orientation helper is made for) and a static bag of kotlin.ranges/kotlin.time helpers:
+ * z = RangesKt.coerceIn(long), C = DurationUnitKt.convertDurationUnit(double).
+ */
+package k5;
+
+public class c0_2 {
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static long z(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** convertDurationUnit(value, sourceUnit, targetUnit): a = the unit's TimeUnit. */
+    public static double C(double value, r6.c_2 sourceUnit, r6.c_2 targetUnit) {
+        long sourceInTargets = targetUnit.a.convert(1L, sourceUnit.a);
+        if (sourceInTargets > 0) {
+            return value * sourceInTargets;
+        }
+        return value / sourceUnit.a.convert(1L, targetUnit.a);
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for an R8-merged Compose static bag under the name k5.f0: L = BorderKt.border(modifier, width, color, shape). */
+package k5;
+
+public final class f0 {
+    /** border(modifier, width, color, shape) */
+    public static y0.p_2 L(Object modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border((androidx.compose.ui.Modifier) modifier, width, color,
+                (androidx.compose.ui.graphics.Shape) shape);
+    }
+}

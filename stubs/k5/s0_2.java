@@ -1,0 +1,30 @@
+/**
+ * Stand-in for an R8-merged Compose static bag under the name k5.s0_2: u = BorderStroke(width, color),
+ * C0 = the lifecycle-viewmodel-compose viewModel(modelClass, owner, extras), h0 = findIndexByKey.
+ */
+package k5;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class s0_2 {
+    /** BorderStroke(width, color) */
+    public static n.m_2 u(float width, long color) {
+        return new n.m_2(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's instance, made by its default factory when missing. */
+    public static Object C0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, m0.p_2 composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : viewmodel.DefaultViewModelFactory.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** findIndexByKey(lastKnownIndex, key, itemProvider): the items here keep their places, so the last known index stands. */
+    public static int h0(int lastKnownIndex, Object key, Object itemProvider) {
+        return lastKnownIndex;
+    }
+}
