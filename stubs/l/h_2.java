@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged compose statics bag under the name l.h_2: p = NavHost, J = findStartDestination,
- * W = rememberSaveable, l = IntSize(width, height), A = the pointer-input gesture loops (no pointer input in
+ * W = rememberSaveable, S = lazyLayoutBeyondBoundsModifier, m = LazyLayout, l = IntSize(width, height), A = the pointer-input gesture loops (no pointer input in
  * the stand-in: they return at once). e, f, h and n are app composables R8 moved here whose bodies are not in
  * the first commit; only restart lambdas call them, and the stand-in runtime never restarts, so they do nothing.
  */
@@ -200,5 +200,15 @@ public final class h_2 {
 
     /** Restart entry of an app composable (id, onClick, onLongClick); see the class comment. */
     public static void n(Object id, Object onClick, Object onLongClick, m0.p_2 composer, int changed) {
+    }
+
+    /** lazyLayoutBeyondBoundsModifier(modifier, state, beyondBoundsInfo, layoutDirection, orientation, enabled): no layout here, so the modifier stays as it is. */
+    public static y0.p_2 S(y0.p_2 modifier, Object state, Object beyondBoundsInfo, Object layoutDirection, Object orientation, boolean enabled,
+            m0.p_2 composer, int changed) {
+        return modifier;
+    }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): this renderer has no measure pass, so it composes no items (pagers show through w.PagerKt). */
+    public static void m(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, m0.p_2 composer, int changed) {
     }
 }

@@ -1,5 +1,20 @@
-/** Stand-in for kotlinx.coroutines.channels.Channel under its R8 name u6.d_2. */
+/**
+ * Stand-in for kotlinx.coroutines.channels.Channel / BufferedChannel under its R8 name u6.d_2 (capacity);
+ * b = the NO_RECEIVE_RESULT marker. The channel stand-in holds no elements and never yields.
+ */
 package u6;
 
-public interface d_2 extends s_2 {
+public class d_2 implements s_2 {
+    public static final Object b = new Object();
+
+    public final int capacity;
+
+    public d_2(int capacity) {
+        this.capacity = capacity;
+    }
+
+    /** cancel */
+    @Override
+    public void a(java.util.concurrent.CancellationException cause) {
+    }
 }

@@ -5,5 +5,6 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static final m_2 a = (scope, value) -> value;
+    public static final c0.q_2 a = new c0.q_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, 0,
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 }

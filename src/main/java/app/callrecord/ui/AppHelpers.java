@@ -1901,13 +1901,13 @@ public abstract class AppHelpers {
         // The index is made local to its interval: an interval starting at 10 maps global index 13
         // to 3.
         int localIndex = index - interval.a;
-        return interval.c.a().k(localIndex);
+        return ((t.g_2) interval.c).a().k(localIndex);
     }
 
     public Object getKey(int index) {
         v.h_2 interval = getIntervals().f(index);
         int localIndex = index - interval.a;
-        h6.c_2 key = interval.c.getKey();
+        h6.c_2 key = ((t.g_2) interval.c).getKey();
         if (key != null) {
             Object value = key.k(localIndex);
             if (value != null) {
