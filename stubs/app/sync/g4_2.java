@@ -1,7 +1,8 @@
 /**
  * Stand-in for a three-value Compose lambda under its R8 name app.sync.g4_2 (p0, p1, p2, kind): kind 5 makes the
- * lazy list item provider, which in this renderer is the interval content state p0 holds; the other kinds (such
- * as the draggable node's drag-end callback) do nothing in the stand-in.
+ * lazy list item provider, which in this renderer is the interval content state p0 holds; kind 8 is the pager's
+ * interval content (latest page content, key and page count) as a PagerContent; the other kinds (such as the
+ * draggable node's drag-end callback) do nothing in the stand-in.
  */
 package app.sync;
 
@@ -23,6 +24,22 @@ public final class g4_2 implements h6.a {
         if (kind == 5) {
             return ((m0.j2_2) p0).getValue();
         }
+        if (kind == 8) {
+            return new PagerContent(((m0.j2_2) p0).getValue(), ((m0.j2_2) p1).getValue(), ((h6.a) p2).c());
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** PagerLayoutIntervalContent: page content, key function and page count. */
+    public static final class PagerContent {
+        public final Object pageContent;
+        public final Object key;
+        public final Object pageCount;
+
+        PagerContent(Object pageContent, Object key, Object pageCount) {
+            this.pageContent = pageContent;
+            this.key = key;
+            this.pageCount = pageCount;
+        }
     }
 }
