@@ -154,7 +154,7 @@ public final class BatchGenerateAction extends a6.j_2 implements h6.e_2 {
                                 u5.i_2[] params = new u5.i_2[2];
                                 // For example, 50 requested and 32 fitting gives conflict_count
                                 // 18. "count" is the number of records actually generated.
-                                int conflictCount = conflict.requestedCount - conflict.fittingCount;
+                                int conflictCount = conflict.plannedCount - conflict.actualCount;
                                 Integer conflictValue = new Integer(conflictCount);
                                 params[0] = new u5.i_2("conflict_count", conflictValue);
                                 int size = ((SuccessResult) result).records.size();

@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.HashUtils;
+import app.tasks.HashUtils;
 
 /**
  * Immutable snapshot of the batch call-log form. Month fields are 0-based Calendar months, and
@@ -111,6 +111,10 @@ public final class BatchGenerateUiState {
 
     public final boolean isMobileDataLoading() {
         return this.isMobileDataLoading;
+    }
+
+    public static BatchGenerateUiState copy$default(BatchGenerateUiState state, RandomizationMode generateMode, List selectedProvinces, List selectedCities, int generateCount, String specifiedNumbers, RandomMode timeRangeMode, int startYear, int startMonth, int startDay, int startHour, int startMinute, int endYear, int endMonth, int endDay, int endHour, int endMinute, int minInterval, int maxInterval, int minDurationSeconds, int maxDurationSeconds, CallType callType, int simSlot, boolean isGenerating, boolean isMobileDataLoading, boolean isMobileDataLoaded, Map validationErrors, int mask) {
+        return copy(state, generateMode, selectedProvinces, selectedCities, generateCount, specifiedNumbers, timeRangeMode, startYear, startMonth, startDay, startHour, startMinute, endYear, endMonth, endDay, endHour, endMinute, minInterval, maxInterval, minDurationSeconds, maxDurationSeconds, callType, simSlot, isGenerating, isMobileDataLoading, isMobileDataLoaded, validationErrors, mask);
     }
 
     // Each bit of mask selects the value from state instead of the given argument

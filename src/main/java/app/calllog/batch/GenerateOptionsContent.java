@@ -253,7 +253,7 @@ public final class GenerateOptionsContent implements h6.e_2 {
                         // stateId is not 0 here, so viewState must be the TimeConflictInfo passed
                         // to the conflict constructor. A pager state would fail this cast.
                         TimeConflictInfo conflict = (TimeConflictInfo) viewState;
-                        int requestedCount = conflict.requestedCount;
+                        int requestedCount = conflict.plannedCount;
                         h6.a onManual = (h6.a) actionHandler;
                         s.q_2 columnPolicy = s.p_2.a(arrangement, y0.b_2.m, composer, 6);
                         int columnHash = composer.P;
@@ -313,7 +313,7 @@ public final class GenerateOptionsContent implements h6.e_2 {
                         // Pairs with the row's a0(), so the message and cards that follow sit in
                         // the column, not in the title row.
                         composer.q(true);
-                        int fittingCount = conflict.fittingCount;
+                        int fittingCount = conflict.actualCount;
                         // requestedCount appears in the message and the force card; fittingCount
                         // appears in the optimized card and tip 2. For example, 50 requested and
                         // 32 fitting shows 50 and 32 respectively.
