@@ -7,4 +7,9 @@ public final class g0 {
     public g0(f0 layoutInput) {
         this.a = layoutInput;
     }
+
+    /** getBoundingBox(offset): no text is laid out, so the empty rect. */
+    public final e1.d_2 b(int offset) {
+        return e1.d_2.e;
+    }
 }

@@ -6,23 +6,24 @@ import android.view.View
 import android.widget.Toast
 import com.cyrono.calllogmaker.data.AppDatabase_Impl
 import app.license.LicenseApiCall
-import generator.BatchViewModel
-import generator.LocationMode
-import generator.SingleViewModel
-import generator.TimeRangeMode
+import app.calllog.batch.CallLogViewModel as BatchViewModel
+import app.calllog.batch.RandomizationMode as LocationMode
+import app.calllog.batch.CallLogEditViewModel as SingleViewModel
+import app.calllog.batch.RandomMode as TimeRangeMode
 import app.sync.g4_2
 import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.CallType
-import templates.BatchTemplate
-import templates.SingleTemplate
-import templates.TemplateType
+import app.template.BatchTemplateData as BatchTemplate
+import app.template.SingleTemplateData as SingleTemplate
+import app.template.TemplateKind as TemplateType
 
 /**
  * Runs one of several coroutine bodies, chosen by [switchCase], on the values captured in the
@@ -72,7 +73,7 @@ class MultiBodyCoroutine(
         val state = receiver as a0.t1_2
         try {
             m0.d_2.V(a0.y_2(1, arg1 as m0.x0_2<Any?>))
-                .d(a0.d0_2(state, arg2 as k2.z_2, arg3 as e0.l0_2, arg4 as k2.m_2, 0))
+                .collect(a0.d0_2(state, arg2 as k2.z_2, arg3 as e0.l0_2, arg4 as k2.m_2, 0))
         } finally {
             // Runs even when the call above throws or is cancelled.
             a0.q1_2.i(state)
@@ -261,7 +262,7 @@ class MultiBodyCoroutine(
         val db = arg1 as AppDatabase_Impl
         val invalidations = k5.c0_2.a(-1, 0, 6)
         val observer = x3.b_2(arg3 as Array<String>, invalidations)
-        invalidations.m(Unit)
+        invalidations.trySend(Unit)
         val transactionElement = scope.coroutineContext[x3.s_2.c] as x3.s_2?
         val queryContext = if (transactionElement != null) transactionElement.a else k5.s0_2.p0(db)
         val results = k5.c0_2.a(0, 0, 7)
@@ -270,7 +271,7 @@ class MultiBodyCoroutine(
             block = m.e_2(db, observer, invalidations, arg4 as d5.h_2, results, null) as suspend CoroutineScope.() -> Unit
         )
         val collector = arg2 as FlowCollector<Any?>
-        v6.g0.k(collector, results, true)
+        collector.emitAll(results)
     }
 
     private suspend fun runCase9() {
@@ -287,7 +288,7 @@ class MultiBodyCoroutine(
                     // Malformed JSON leaves template null, so the state is untouched but the
                     // scroll below still runs.
                     try {
-                        template = SingleTemplate.json.decodeFromString(SingleTemplate.serializer(), text)
+                        template = SingleTemplate.codec.json.decodeFromString(SingleTemplate.Companion.serializer(), text) as SingleTemplate
                     } catch (e: Exception) {
                     }
                     if (template != null) {
@@ -295,7 +296,7 @@ class MultiBodyCoroutine(
                         val viewModel = arg3 as SingleViewModel
                         // Calendar.MONTH is zero-based, January being 0.
                         val now = Calendar.getInstance()
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.formState as kotlinx.coroutines.flow.MutableStateFlow<app.calllog.batch.GenerateProgressState>
                         val current = uiState.value
                         // An unknown name falls back to OUTGOING. Analytics still records the raw
                         // name, not the fallback.
@@ -312,11 +313,11 @@ class MultiBodyCoroutine(
                             now.get(Calendar.DAY_OF_MONTH),
                             now.get(Calendar.HOUR_OF_DAY),
                             now.get(Calendar.MINUTE),
+                            template.durationHours,
                             template.durationMinutes,
                             template.durationSeconds,
-                            template.simSlot,
                             callType,
-                            template.repeatCount
+                            template.simSlot
                         )
                         Analytics.track(
                             "template_apply",
@@ -329,7 +330,7 @@ class MultiBodyCoroutine(
                     val text = (pendingJson.value as String?)!!
                     var template: BatchTemplate? = null
                     try {
-                        template = BatchTemplate.json.decodeFromString(BatchTemplate.serializer(), text)
+                        template = BatchTemplate.codec.json.decodeFromString(BatchTemplate.Companion.serializer(), text) as BatchTemplate
                     } catch (e: Exception) {
                     }
                     if (template != null) {
@@ -339,7 +340,7 @@ class MultiBodyCoroutine(
                         // current is read after setPreset, so current.preset is whatever that call
                         // left in the state.
                         viewModel.setPreset(template.presetId)
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.uiStateMutable as kotlinx.coroutines.flow.MutableStateFlow<app.calllog.batch.BatchGenerateUiState>
                         val current = uiState.value
                         val locationMode = try {
                             LocationMode.valueOf(template.locationMode)
@@ -397,3 +398,39 @@ class MultiBodyCoroutine(
         }
     }
 }
+
+// Adapters for case 9: the names it uses for the two form view models, their states and the
+// saved templates (app.calllog.batch, app.template).
+
+/** The single form's state with the template's values; the phone info is kept only for the same number. */
+private fun app.calllog.batch.GenerateProgressState.copy(
+    number: String?, contactName: String?, year: Int, month: Int, day: Int, hour: Int, minute: Int,
+    hours: Int, minutes: Int, seconds: Int, callType: CallType, simSlot: Int
+) = app.calllog.batch.GenerateProgressState(
+    number ?: "", if (number == this.number) phoneInfo else null, year, month, day, hour, minute,
+    hours, minutes, seconds, callType, simSlot, running
+)
+
+/** The batch form's state with the template's values; the flags and errors are kept. */
+private fun app.calllog.batch.BatchGenerateUiState.copy(
+    generateMode: LocationMode, selectedProvinces: List<Any?>, selectedCities: List<Any?>, generateCount: Int,
+    specifiedNumbers: String, timeRangeMode: TimeRangeMode, startYear: Int, startMonth: Int, startDay: Int,
+    startHour: Int, startMinute: Int, endYear: Int, endMonth: Int, endDay: Int, endHour: Int, endMinute: Int,
+    minDuration: Int, maxDuration: Int, minInterval: Int, maxInterval: Int, callType: CallType, simSlot: Int
+) = app.calllog.batch.BatchGenerateUiState(
+    generateMode, selectedProvinces, selectedCities, generateCount, specifiedNumbers, timeRangeMode,
+    startYear, startMonth, startDay, startHour, startMinute, endYear, endMonth, endDay, endHour, endMinute,
+    minInterval, maxInterval, minDuration, maxDuration, callType, simSlot, isGenerating, isMobileDataLoading,
+    isMobileDataLoaded, validationErrors
+)
+
+private val app.calllog.batch.BatchGenerateUiState.preset: List<Any?> get() = selectedProvinces
+private fun BatchViewModel.setPreset(provinces: List<Any?>) = setProvinces(provinces)
+private val BatchTemplate.presetId: List<Any?> get() = selectedProvinces
+private val BatchTemplate.locationMode: String get() = generateMode
+private val BatchTemplate.timeMode: String get() = timeRangeMode
+private val BatchTemplate.numbers: List<Any?> get() = selectedCities
+private val BatchTemplate.count: Int get() = generateCount
+private val BatchTemplate.label: String get() = specifiedNumbers
+private val BatchTemplate.minDuration: Int get() = minDurationSeconds
+private val BatchTemplate.maxDuration: Int get() = maxDurationSeconds

@@ -45,6 +45,16 @@ public final class BatchGenerateUiState {
     public final boolean isMobileDataLoading;
     public final boolean isMobileDataLoaded;
     public final Map validationErrors;
+    // The same fields under the names the batch page (CallRecordScreen) reads.
+    public final RandomizationMode numberMode;
+    public final List provinces;
+    public final List cities;
+    public final int count;
+    public final String numbersInput;
+    public final RandomMode timeMode;
+    public final int minDuration;
+    public final int maxDuration;
+    public final Map errors;
 
     /**
      * Nulls in the reference arguments fail fast, except specifiedNumbers, which is not checked
@@ -83,6 +93,55 @@ public final class BatchGenerateUiState {
         this.isMobileDataLoading = isMobileDataLoading;
         this.isMobileDataLoaded = isMobileDataLoaded;
         this.validationErrors = validationErrors;
+        this.numberMode = generateMode;
+        this.provinces = selectedProvinces;
+        this.cities = selectedCities;
+        this.count = generateCount;
+        this.numbersInput = specifiedNumbers;
+        this.timeMode = timeRangeMode;
+        this.minDuration = minDurationSeconds;
+        this.maxDuration = maxDurationSeconds;
+        this.errors = validationErrors;
+    }
+
+    public final int getCount() {
+        return this.generateCount;
+    }
+
+    public final String getSpecifiedNumber() {
+        return this.specifiedNumbers;
+    }
+
+    public final int getStartMonth() {
+        return this.startMonth;
+    }
+
+    public final int getMinDuration() {
+        return this.minDurationSeconds;
+    }
+
+    public final int getMaxDuration() {
+        return this.maxDurationSeconds;
+    }
+
+    public final boolean isRegionLoading() {
+        return this.isMobileDataLoading;
+    }
+
+    public final int getExistingNumberCount() {
+        return countSpecifiedNumbers();
+    }
+
+    public final String getStartDateText() {
+        return formatStartDate();
+    }
+
+    public final String getEndDateText() {
+        return formatEndDate();
+    }
+
+    public final String getEndTimeText() {
+        return formatEndTime();
     }
 
     public final int getEndYear() {

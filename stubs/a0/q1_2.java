@@ -1,0 +1,10 @@
+/** Stand-in for androidx.compose.foundation.text.TextFieldDelegate's companion under its R8 name a0.q1_2: i = onBlur (ends the input session; nothing in the stand-in). */
+package a0;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static void i(Object state) {
+    }
+}

@@ -1,0 +1,10 @@
+/** Stand-in for a text input modifier node under its R8 name w1.p0_2: a_4 = its view, a = runs the input session (returns at once in the stand-in). */
+package w1;
+
+public class p0_2 {
+    public android.view.View a_4;
+
+    public Object a(Object session) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
