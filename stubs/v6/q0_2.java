@@ -21,6 +21,15 @@ public final class q0_2 implements o0_2, StateFlowImpl, flow.StateFlowImpl, app.
         this.a = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private q0_2(MutableStateFlow flow, boolean shared) {
+        this.a = flow;
+    }
+
+    /** This type over a real MutableStateFlow that code holds under its real name; writes go to that flow. */
+    public static q0_2 of(MutableStateFlow flow) {
+        return new q0_2(flow, true);
+    }
+
     public final boolean k(Object expectedState, Object newState) {
         if (expectedState == null) {
             this.a.setValue(newState);

@@ -190,7 +190,7 @@ public final class TemplateSaveCoroutine extends a6.j_2
                         throw new StartupException(0);
                     }
                     ToastHelper.show(ctx, message);
-                    vm.resultState.j(null);
+                    vm.batchResultMutable.j(null);
                 }
                 return unit;
             }

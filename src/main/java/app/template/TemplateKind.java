@@ -10,9 +10,12 @@ public enum TemplateKind {
 
     public final String key;
     public final String displayName;
+    /** displayName under the name the detail badge reads. */
+    public final String label;
 
     TemplateKind(String key, String displayName) {
         this.key = key;
         this.displayName = displayName;
+        this.label = displayName;
     }
 }

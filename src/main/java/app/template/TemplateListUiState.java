@@ -19,6 +19,11 @@ public final class TemplateListUiState {
 
     public final Set<Long> selectedIds;
 
+    /** templates and selectedIds under the names the history-style list bar reads. */
+    public final List items;
+
+    public final Set<Long> selected;
+
     /**
      * searchQuery must not be null: equals, hashCode and copy all use it.
      */
@@ -29,6 +34,8 @@ public final class TemplateListUiState {
         this.searchQuery = searchQuery;
         this.isSelectionMode = isSelectionMode;
         this.selectedIds = selectedIds;
+        this.items = templates;
+        this.selected = selectedIds;
     }
 
     /**

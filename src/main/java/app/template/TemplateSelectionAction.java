@@ -34,7 +34,7 @@ public final class TemplateSelectionAction implements Function0 {
 
         switch ($kind) {
             case 0:
-                final q0_2 uiState2 = viewModel.uiState;
+                final q0_2 uiState2 = q0_2.of(viewModel.uiState);
                 final Iterable<TemplateListItem> templates = ((TemplateListUiState) uiState2.getValue()).templates;
 
                 // The ids are turned into a set, so an id listed twice counts once.
@@ -66,7 +66,7 @@ public final class TemplateSelectionAction implements Function0 {
                 }
                 return unit;
             case 1:
-                final q0_2 uiState3 = viewModel.uiState;
+                final q0_2 uiState3 = q0_2.of(viewModel.uiState);
                 final Iterable<TemplateListItem> templates2 = ((TemplateListUiState) uiState3.getValue()).templates;
 
                 ids = new ArrayList(v5.n_2.i0(templates2, 10));

@@ -38,7 +38,7 @@ public final class TemplateSelectionRunnable implements Function0 {
          case 0:
             // Enter selection mode with only this template selected.
             templateId = template.id;
-            uiState = viewModel.uiState;
+            uiState = q0_2.of(viewModel.uiState);
             TemplateListUiState current = (TemplateListUiState)uiState.getValue();
             // A fresh singleton, so any earlier selection is dropped.
             Set selected = Collections.singleton(templateId);
@@ -49,7 +49,7 @@ public final class TemplateSelectionRunnable implements Function0 {
          default:
             // Toggle this template in the current selection.
             templateId = template.id;
-            uiState = viewModel.uiState;
+            uiState = q0_2.of(viewModel.uiState);
             Set selectedIds = ((TemplateListUiState)uiState.getValue()).selectedIds;
             // Present ids are removed and absent ones added. Removing the last id leaves an empty
             // selection, which hides the delete action.

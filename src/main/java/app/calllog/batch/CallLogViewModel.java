@@ -148,6 +148,24 @@ public final class CallLogViewModel extends androidx.lifecycle.AndroidViewModel 
         stateFlow.k(null, updated);
         clearOverride("generateCount");
     }
+    /** The batch page's names: config = the form state, result = the generation outcome, session = the template-save outcome. */
+    public final v6.o0_2 getConfig() {
+        return getUiState();
+    }
+
+    public final v6.b0_2 getResult() {
+        return getResolution();
+    }
+
+    public final v6.b0_2 getSession() {
+        return getBatchResult();
+    }
+
+    /** A field the user edited drops its validation error. */
+    public final void onFieldChanged(String field) {
+        clearOverride(field);
+    }
+
     public final void refreshRegionData() {
         v6.q0_2 stateFlow = this.uiStateMutable;
         BatchGenerateUiState value = (BatchGenerateUiState) stateFlow.getValue();
