@@ -75,7 +75,7 @@ class CallLogImportJob(
         entries: List<CallLogEntry>,
     ) {
         val writer = viewModel.preferences
-        val state = viewModel.previewState
+        val state = viewModel.previewState as kotlinx.coroutines.flow.MutableStateFlow<BatchPreviewUiState>
         val store = viewModel.callLogDao
 
         // isSubmitting is raised before the first insert and cleared on both the success and the
