@@ -1,15 +1,27 @@
-/** Stand-in for R8-merged kotlinx.coroutines helpers under the name k5.c0_2: a = Channel(capacity, onBufferOverflow, mask). */
+/**
+ * Stand-in under the R8 name k5.c0_2 for two merged things: RecyclerView.LayoutManager (the type an
+ * orientation helper is made for) and a static bag of kotlin.ranges/kotlin.time helpers:
+ * z = RangesKt.coerceIn(long), C = DurationUnitKt.convertDurationUnit(double).
+ */
 package k5;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
-
-public final class c0_2 {
-    private c0_2() {
+public class c0_2 {
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static long z(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
-    public static Channel<Object> a(int capacity, int overflow, int mask) {
-        return ChannelKt.Channel(capacity, overflow == 0 ? BufferOverflow.SUSPEND : BufferOverflow.values()[overflow], null);
+    /** convertDurationUnit(value, sourceUnit, targetUnit): a = the unit's TimeUnit. */
+    public static double C(double value, r6.c_2 sourceUnit, r6.c_2 targetUnit) {
+        long sourceInTargets = targetUnit.a.convert(1L, sourceUnit.a);
+        if (sourceInTargets > 0) {
+            return value * sourceInTargets;
+        }
+        return value / sourceUnit.a.convert(1L, targetUnit.a);
+    }
+
+    /** Channel(capacity, onBufferOverflow ordinal, defaults mask) */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int overflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.values()[overflow], null);
     }
 }

@@ -1,16 +1,37 @@
-/** Stand-in for R8-merged Room coroutine helpers under the name k5.s0_2: p0 = the database's query context (its query executor as a dispatcher, else the IO dispatcher). */
+/**
+ * Stand-in for an R8-merged Compose static bag under the name k5.s0_2: u = BorderStroke(width, color),
+ * C0 = the lifecycle-viewmodel-compose viewModel(modelClass, owner, extras), h0 = findIndexByKey.
+ */
 package k5;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.ExecutorsKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class s0_2 {
-    private s0_2() {
+    /** BorderStroke(width, color) */
+    public static n.m_2 u(float width, long color) {
+        return new n.m_2(width, new androidx.compose.ui.graphics.SolidColor(color));
     }
 
-    public static CoroutineContext p0(Object db) {
+    /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's instance, made by its default factory when missing. */
+    public static Object C0(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, m0.p_2 composer) {
+        ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : viewmodel.DefaultViewModelFactory.INSTANCE;
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass));
+    }
+
+    /** findIndexByKey(lastKnownIndex, key, itemProvider): the items here keep their places, so the last known index stands. */
+    public static int h0(int lastKnownIndex, Object key, Object itemProvider) {
+        return lastKnownIndex;
+    }
+
+    /** Room's getQueryDispatcher(db): its query executor as a dispatcher (the IO dispatcher for anything else). */
+    public static kotlin.coroutines.CoroutineContext p0(Object db) {
         if (db instanceof androidx.room.RoomDatabase) {
-            return ExecutorsKt.from(((androidx.room.RoomDatabase) db).getQueryExecutor());
+            return kotlinx.coroutines.ExecutorsKt.from(((androidx.room.RoomDatabase) db).getQueryExecutor());
         }
         return kotlinx.coroutines.Dispatchers.getIO();
     }

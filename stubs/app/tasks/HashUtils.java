@@ -13,15 +13,15 @@ public final class HashUtils {
         return (h + Integer.hashCode(value)) * m;
     }
 
-    public static int combineString(Object value, int h, int m) {
-        return ComposeHelper.combineString(value, h, m);
-    }
-
     public static int combineBoolean(int h, int m, boolean value) {
         return (h + Boolean.hashCode(value)) * m;
     }
 
     public static int combineLong(long value, int h, int m) {
         return (h + Long.hashCode(value)) * m;
+    }
+
+    public static int combineString(Object value, int h, int m) {
+        return combine(value, h, m);
     }
 }

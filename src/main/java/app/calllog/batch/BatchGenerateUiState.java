@@ -45,16 +45,6 @@ public final class BatchGenerateUiState {
     public final boolean isMobileDataLoading;
     public final boolean isMobileDataLoaded;
     public final Map validationErrors;
-    // The same fields under the names the batch page (CallRecordScreen) reads.
-    public final RandomizationMode numberMode;
-    public final List provinces;
-    public final List cities;
-    public final int count;
-    public final String numbersInput;
-    public final RandomMode timeMode;
-    public final int minDuration;
-    public final int maxDuration;
-    public final Map errors;
 
     /**
      * Nulls in the reference arguments fail fast, except specifiedNumbers, which is not checked
@@ -93,55 +83,6 @@ public final class BatchGenerateUiState {
         this.isMobileDataLoading = isMobileDataLoading;
         this.isMobileDataLoaded = isMobileDataLoaded;
         this.validationErrors = validationErrors;
-        this.numberMode = generateMode;
-        this.provinces = selectedProvinces;
-        this.cities = selectedCities;
-        this.count = generateCount;
-        this.numbersInput = specifiedNumbers;
-        this.timeMode = timeRangeMode;
-        this.minDuration = minDurationSeconds;
-        this.maxDuration = maxDurationSeconds;
-        this.errors = validationErrors;
-    }
-
-    public final int getCount() {
-        return this.generateCount;
-    }
-
-    public final String getSpecifiedNumber() {
-        return this.specifiedNumbers;
-    }
-
-    public final int getStartMonth() {
-        return this.startMonth;
-    }
-
-    public final int getMinDuration() {
-        return this.minDurationSeconds;
-    }
-
-    public final int getMaxDuration() {
-        return this.maxDurationSeconds;
-    }
-
-    public final boolean isRegionLoading() {
-        return this.isMobileDataLoading;
-    }
-
-    public final int getExistingNumberCount() {
-        return countSpecifiedNumbers();
-    }
-
-    public final String getStartDateText() {
-        return formatStartDate();
-    }
-
-    public final String getEndDateText() {
-        return formatEndDate();
-    }
-
-    public final String getEndTimeText() {
-        return formatEndTime();
     }
 
     public final int getEndYear() {
@@ -170,10 +111,6 @@ public final class BatchGenerateUiState {
 
     public final boolean isMobileDataLoading() {
         return this.isMobileDataLoading;
-    }
-
-    public static BatchGenerateUiState copy$default(BatchGenerateUiState state, RandomizationMode generateMode, List selectedProvinces, List selectedCities, int generateCount, String specifiedNumbers, RandomMode timeRangeMode, int startYear, int startMonth, int startDay, int startHour, int startMinute, int endYear, int endMonth, int endDay, int endHour, int endMinute, int minInterval, int maxInterval, int minDurationSeconds, int maxDurationSeconds, CallType callType, int simSlot, boolean isGenerating, boolean isMobileDataLoading, boolean isMobileDataLoaded, Map validationErrors, int mask) {
-        return copy(state, generateMode, selectedProvinces, selectedCities, generateCount, specifiedNumbers, timeRangeMode, startYear, startMonth, startDay, startHour, startMinute, endYear, endMonth, endDay, endHour, endMinute, minInterval, maxInterval, minDurationSeconds, maxDurationSeconds, callType, simSlot, isGenerating, isMobileDataLoading, isMobileDataLoaded, validationErrors, mask);
     }
 
     // Each bit of mask selects the value from state instead of the given argument
@@ -397,5 +334,55 @@ public final class BatchGenerateUiState {
         calendar.set(13, 59);
         calendar.set(14, 999);
         return calendar.getTimeInMillis();
+    }
+
+    /** copy$default: the name the Kotlin callers use for copy (same mask rule). */
+    public static BatchGenerateUiState copy$default(BatchGenerateUiState state, RandomizationMode generateMode, List selectedProvinces, List selectedCities, int generateCount, String specifiedNumbers, RandomMode timeRangeMode, int startYear, int startMonth, int startDay, int startHour, int startMinute, int endYear, int endMonth, int endDay, int endHour, int endMinute, int minInterval, int maxInterval, int minDurationSeconds, int maxDurationSeconds, CallType callType, int simSlot, boolean isGenerating, boolean isMobileDataLoading, boolean isMobileDataLoaded, Map validationErrors, int mask) {
+        return copy(state, generateMode, selectedProvinces, selectedCities, generateCount, specifiedNumbers, timeRangeMode, startYear, startMonth, startDay, startHour, startMinute, endYear, endMonth, endDay, endHour, endMinute, minInterval, maxInterval, minDurationSeconds, maxDurationSeconds, callType, simSlot, isGenerating, isMobileDataLoading, isMobileDataLoaded, validationErrors, mask);
+    }
+
+    /** The number of records to generate. */
+    public final int getCount() {
+        return this.generateCount;
+    }
+
+    /** The typed number list, one number a line. */
+    public final String getSpecifiedNumber() {
+        return this.specifiedNumbers;
+    }
+
+    /** How many numbers the typed list holds (non-blank lines). */
+    public final int getExistingNumberCount() {
+        return countSpecifiedNumbers();
+    }
+
+    /** The 0-based start month. */
+    public final int getStartMonth() {
+        return this.startMonth;
+    }
+
+    public final int getMinDuration() {
+        return this.minDurationSeconds;
+    }
+
+    public final int getMaxDuration() {
+        return this.maxDurationSeconds;
+    }
+
+    public final String getStartDateText() {
+        return formatStartDate();
+    }
+
+    public final String getEndDateText() {
+        return formatEndDate();
+    }
+
+    public final String getEndTimeText() {
+        return formatEndTime();
+    }
+
+    /** Whether the region (prefix) data is still loading. */
+    public final boolean isRegionLoading() {
+        return this.isMobileDataLoading;
     }
 }
