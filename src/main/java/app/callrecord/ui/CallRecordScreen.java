@@ -38,8 +38,8 @@ import app.sync.q5_2;
 import java.util.concurrent.TimeUnit;
 import app.ui.screen.ClickHandler;
 import app.ui.screen.UpdatePromptRestart;
-import app.tasks.s1;
-import app.tasks.v1_2;
+import a0.s1;
+import app.tasks.TemplateSaveCoroutine;
 import android.telephony.SubscriptionManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calllog.batch.BatchFilterCallback;
@@ -47,7 +47,7 @@ import app.calllog.batch.BatchResult;
 import app.calllog.batch.CallLogViewModel;
 import calllog.CallLogViewModelEffect;
 import calllog.CallLogViewModelEffect2;
-import calllog.CallRecordConfig;
+import app.calllog.batch.BatchGenerateUiState;
 import calllog.CallRecordLambdas;
 import calllog.CallRecordResult;
 import calllog.ClearFocusOnTap;
@@ -57,7 +57,7 @@ import app.calllog.batch.TimeConflictInfo;
 import calllog.ScrollFocusEffect;
 import app.calllog.batch.TimeRangePickerAction;
 import common.CallTypeColors;
-import common.StateTextLambda;
+import app.ui.screen.FormFieldSlots;
 import app.sync.j5_2;
 import java.util.Arrays;
 import java.util.Set;
@@ -1762,9 +1762,9 @@ public abstract class CallRecordScreen {
             // also a key for the result effect, the session effect and the region-add actions, so
             // all of them are rebuilt if the context instance changes.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            x0_2 configState = m0.d_2.w(viewModel.getConfig(), composer, 0);
-            x0_2 resultState = m0.d_2.w(viewModel.getResult(), composer, 0);
-            x0_2 sessionState = m0.d_2.w(viewModel.getSession(), composer, 0);
+            x0_2 configState = m0.d_2.w(viewModel.getUiState(), composer, 0);
+            x0_2 resultState = m0.d_2.w(viewModel.getResolution(), composer, 0);
+            x0_2 sessionState = m0.d_2.w(viewModel.getBatchResult(), composer, 0);
             x0_2 provincesState = m0.d_2.w(viewModel.getProvinces(), composer, 0);
             x0_2 citiesState = m0.d_2.w(viewModel.getCities(), composer, 0);
             k2_2 localColorScheme = j0.v0_2.a;
@@ -1944,7 +1944,7 @@ public abstract class CallRecordScreen {
             // to every new result or session, while this one is replaced only when viewModel
             // changes.
             m0.d_2.f(loadBlock, unit, composer);
-            CallRecordResult result = unwrapResult(resultState);
+            BatchResult result = unwrapSession(resultState);
             composer.W(978514798);
             boolean resultInputsChanged = composer.f(resultState) | composer.h(context);
             // (dirty & 0x380) == 256 is onNavigateToPreview's high code. It is part of the key so
@@ -1974,7 +1974,7 @@ public abstract class CallRecordScreen {
                 // The session block captures sessionState, context and viewModel but not
                 // onNavigateToPreview. For that reason only those three are in sessionChanged, and
                 // the navigation bits are not tested here.
-                v1_2 saveEffect = new v1_2(sessionState, context, viewModel, null, 2);
+                TemplateSaveCoroutine saveEffect = new TemplateSaveCoroutine(sessionState, context, viewModel, null, 2);
                 composer.g0(saveEffect);
                 sessionEffect = saveEffect;
             }
@@ -2039,7 +2039,7 @@ public abstract class CallRecordScreen {
                 // The current selection is taken from configState rather than kept by the dialog,
                 // so reopening the dialog shows the saved provinces. The available options come
                 // from provincesState.
-                Set selectedProvinces = v5.l_2.P0(unwrapState(configState).provinces);
+                Set selectedProvinces = v5.l_2.P0(unwrapState(configState).selectedProvinces);
                 composer.W(978590914);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2071,7 +2071,7 @@ public abstract class CallRecordScreen {
                 List cities = unwrapListValue(citiesState);
                 // As with provinces, the options come from citiesState and the current selection
                 // from configState. The two lists are read independently.
-                Set selectedCities = v5.l_2.P0(unwrapState(configState).cities);
+                Set selectedCities = v5.l_2.P0(unwrapState(configState).selectedCities);
                 composer.W(978605502);
                 Object dismissValue = composer.M();
                 if (dismissValue == empty) {
@@ -2346,7 +2346,7 @@ public abstract class CallRecordScreen {
             showLabel(onSurface, "\u751f\u6210\u65b9\u5f0f", composer);
             List modeOptions = v5.m_2.f0(new u5.i_2[]{u5.a.f(RandomizationMode.RANDOM_LOCATION, "\u5f52\u5c5e\u5730\u968f\u673a"),
                     u5.a.f(RandomizationMode.SPECIFIED_NUMBER, "\u6307\u5b9a\u53f7\u7801")});
-            RandomMode mode = unwrapState(configState).numberMode;
+            RandomizationMode mode = unwrapState(configState).generateMode;
             composer.W(-908982467);
             // The mode selector captures configState, so it is rebuilt when configState is
             // replaced as well as when viewModel changes. The time-mode selector below follows the
@@ -2367,7 +2367,7 @@ public abstract class CallRecordScreen {
             // fields and ordinal 1 renders the specified-number field. Any other ordinal throws,
             // so adding a RandomMode constant needs its own branch here. Reordering the constants
             // would swap which branch is shown.
-            int modeOrdinal = unwrapState(configState).numberMode.ordinal();
+            int modeOrdinal = unwrapState(configState).generateMode.ordinal();
             if (modeOrdinal != 0) {
                 if (modeOrdinal != 1) {
                     composer.W(1122002187);
@@ -2410,7 +2410,7 @@ public abstract class CallRecordScreen {
                         z.e_2.a(corner)), 12);
                 long numberFontSize = Pickers.sp(14);
                 e2.j0_2 numberStyle = new e2.j0_2(onSurface, numberFontSize, null, 0L, 0, 0L, null, 16777212);
-                u0.a placeholder = u0.b_2.c(1393466082, new StateTextLambda(secondaryText, configState, 3), composer);
+                u0.a placeholder = u0.b_2.c(1393466082, new FormFieldSlots(secondaryText, configState, 3), composer);
                 a0.s_2.a(number, onNumberChange, numberFieldModifier, false, numberStyle, null, null, false, 0, 0, null,
                         null, null, null, placeholder, composer, 0, 196608, 32728);
                 String countText = i1_2.j(unwrapState(configState).getExistingNumberCount(), "\u5f53\u524d\u5df2\u6709 ",
@@ -2487,7 +2487,7 @@ public abstract class CallRecordScreen {
                         0, null, composer, 3078, 0, 131058);
                 float fieldCorner = 6;
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldCorner));
-                List provinces = unwrapState(configState).provinces;
+                List provinces = unwrapState(configState).selectedProvinces;
                 y0.p_2 provinceFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 z.d_2 provinceShape = z.e_2.a(fieldCorner);
                 y0.p_2 provinceBackground = androidx.compose.foundation.a.a(provinceFill, fieldBackground,
@@ -2542,7 +2542,7 @@ public abstract class CallRecordScreen {
                 l6_2.b("\u57ce\u5e02", null, secondaryText, cityLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, fieldCorner));
-                List cities = unwrapState(configState).cities;
+                List cities = unwrapState(configState).selectedCities;
                 y0.p_2 cityFill = androidx.compose.foundation.layout.c_2.e(modifier);
                 z.d_2 cityShape = z.e_2.a(fieldCorner);
                 y0.p_2 cityBackground = androidx.compose.foundation.a.a(cityFill, fieldBackground, cityShape);
@@ -2688,7 +2688,7 @@ public abstract class CallRecordScreen {
             timeOptionPairs[0] = u5.a.f(rangeRandom, "\u8303\u56f4\u5185\u968f\u673a");
             timeOptionPairs[1] = u5.a.f(RandomMode.INTERVAL_RANDOM, "\u5f00\u59cb\u95f4\u9694\u968f\u673a");
             List timeOptions = v5.m_2.f0(timeOptionPairs);
-            RandomMode timeMode = unwrapState(configState).timeMode;
+            RandomMode timeMode = unwrapState(configState).timeRangeMode;
             composer.W(-908678563);
             boolean timeModeChanged = composer.f(configState)
                     | (viewModelBits > 4 && composer.h(viewModel) || (dirty & 6) == 4);
@@ -2706,7 +2706,7 @@ public abstract class CallRecordScreen {
             // Ordinal 0 shows both start and end date-time fields, ordinal 1 shows only the start
             // field, and any other ordinal throws. The interval row after this check is shown in
             // both modes.
-            int timeOrdinal = unwrapState(configState).timeMode.ordinal();
+            int timeOrdinal = unwrapState(configState).timeRangeMode.ordinal();
             if (timeOrdinal != 0) {
                 if (timeOrdinal != 1) {
                     composer.W(-908650001);
@@ -2720,7 +2720,7 @@ public abstract class CallRecordScreen {
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, 6));
                 String startDate = unwrapState(configState).getStartDateText();
                 Object[] startTimeArgs = new Object[2];
-                CallRecordConfig config = unwrapState(configState);
+                BatchGenerateUiState config = unwrapState(configState);
                 startTimeArgs[0] = config.startHour;
                 startTimeArgs[1] = config.startMinute;
                 // The %02d pattern pads each part to two digits, so hour 9 and minute 5 become
@@ -2756,7 +2756,7 @@ public abstract class CallRecordScreen {
                 s.b_2.a(composer, androidx.compose.foundation.layout.c_2.f(modifier, labelSpacing));
                 String startDate = unwrapState(configState).getStartDateText();
                 Object[] startTimeArgs = new Object[2];
-                CallRecordConfig config = unwrapState(configState);
+                BatchGenerateUiState config = unwrapState(configState);
                 startTimeArgs[0] = config.startHour;
                 startTimeArgs[1] = config.startMinute;
                 String startTime = String.format("%02d:%02d", Arrays.copyOf(startTimeArgs, 2));
@@ -2965,7 +2965,7 @@ public abstract class CallRecordScreen {
             composer.s();
             // The error is looked up under the key "interval" and shown only when the map holds a
             // value for it. It appears under both interval fields rather than beside one of them.
-            String intervalError = (String) unwrapState(configState).errors.get("interval");
+            String intervalError = (String) unwrapState(configState).validationErrors.get("interval");
             composer.W(-908466088);
             if (intervalError != null) {
                 long errorSize = Pickers.sp(12);
@@ -2976,7 +2976,7 @@ public abstract class CallRecordScreen {
             composer.t();
             // Only RANGE_RANDOM selects the first hint. Every other time mode, including
             // INTERVAL_RANDOM, gets the second text.
-            String timeHint = unwrapState(configState).timeMode == rangeRandom
+            String timeHint = unwrapState(configState).timeRangeMode == rangeRandom
                     ? "\u6bcf\u6761\u8bb0\u5f55\u4e4b\u95f4\u7684\u65f6\u95f4\u95f4\u9694\u5c06\u5728\u6b64\u8303\u56f4\u5185\u968f\u673a\u751f\u6210\u3002"
                     : "\u4ece\u5f00\u59cb\u65f6\u95f4\u8d77\uff0c\u6bcf\u6761\u8bb0\u5f55\u6309\u7167\u8bbe\u5b9a\u7684\u95f4\u9694\uff08\u79d2\uff09\u4f9d\u6b21\u9012\u589e\u3002";
             long timeHintSize = Pickers.sp(12);
@@ -3044,7 +3044,7 @@ public abstract class CallRecordScreen {
                     onSurface, secondaryText, composer, 3072);
             // The duration error uses the key "duration" and appears below the maximum-duration
             // field only when present.
-            String durationError = (String) unwrapState(configState).errors.get("duration");
+            String durationError = (String) unwrapState(configState).validationErrors.get("duration");
             composer.W(-908397480);
             if (durationError != null) {
                 long errorSize = Pickers.sp(12);
@@ -3418,7 +3418,7 @@ public abstract class CallRecordScreen {
             long disabledButtonColor = f1.s_2.b(0.6F, buttonColor);
             s3_2.b(onGenerate, generateModifier, generateEnabled, generateShape,
                     j0.x_2.a(buttonColor, white, disabledButtonColor, f1.s_2.b(0.6F, white), composer, 0), null, null,
-                    null, u0.b_2.c(-1986539246, new StateTextLambda(white, configState, 4), composer), composer,
+                    null, u0.b_2.c(-1986539246, new FormFieldSlots(white, configState, 4), composer), composer,
                     805306368, 480);
             composer.s();
             composer.s();
