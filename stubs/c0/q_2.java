@@ -1,16 +1,22 @@
 /**
- * Stand-in for androidx.compose.runtime.saveable.SaverKt's Saver(save, restore) under its R8 name c0.q_2
- * (save, kind, restore): e = save(scope, value), b = restore(saved).
+ * Stand-in under the R8 name c0.q_2 for two merged things: androidx.compose.runtime.saveable.SaverKt's
+ * Saver(save, restore) (save, kind, restore: e = save(scope, value), b = restore(saved)), and
+ * androidx.compose.ui.text.input.InputMethodManagerImpl (its view).
  */
 package c0;
 
-public final class q_2 implements v0.m_2 {
+public class q_2 implements v0.m_2 {
     private final Object save;
     private final Object restore;
 
     public q_2(Object save, int kind, Object restore) {
         this.save = save;
         this.restore = restore;
+    }
+
+    public q_2(android.view.View view) {
+        this.save = null;
+        this.restore = null;
     }
 
     @Override

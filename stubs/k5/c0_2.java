@@ -19,4 +19,9 @@ public class c0_2 {
         }
         return value / sourceUnit.a.convert(1L, targetUnit.a);
     }
+
+    /** Channel(capacity, onBufferOverflow ordinal, defaults mask) */
+    public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int overflow, int mask) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.values()[overflow], null);
+    }
 }

@@ -27,4 +27,12 @@ public final class s0_2 {
     public static int h0(int lastKnownIndex, Object key, Object itemProvider) {
         return lastKnownIndex;
     }
+
+    /** Room's getQueryDispatcher(db): its query executor as a dispatcher (the IO dispatcher for anything else). */
+    public static kotlin.coroutines.CoroutineContext p0(Object db) {
+        if (db instanceof androidx.room.RoomDatabase) {
+            return kotlinx.coroutines.ExecutorsKt.from(((androidx.room.RoomDatabase) db).getQueryExecutor());
+        }
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
 }
