@@ -35,9 +35,9 @@ public abstract class CreationExtras {
         this.extras = extras;
     }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a createKey(com.google.crypto.tink.shaded.protobuf.a format);
+    public com.google.crypto.tink.shaded.protobuf.a createKey(com.google.crypto.tink.shaded.protobuf.a format) { throw new UnsupportedOperationException(); }
 
-    public abstract com.google.crypto.tink.shaded.protobuf.a parseFormat(j_2 bytes) throws g0;
+    public com.google.crypto.tink.shaded.protobuf.a parseFormat(j_2 bytes) throws g0 { throw new UnsupportedOperationException(); }
 
-    public abstract void validateFormat(com.google.crypto.tink.shaded.protobuf.a format) throws GeneralSecurityException;
+    public void validateFormat(com.google.crypto.tink.shaded.protobuf.a format) throws GeneralSecurityException { throw new UnsupportedOperationException(); }
 }
