@@ -1,11 +1,11 @@
 package app.savedstate;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A lifecycle owner that has a {@link SavedStateRegistry}.
  */
-public interface SavedStateRegistryOwner extends t_2 {
+public interface SavedStateRegistryOwner extends LifecycleOwner {
     /**
      * Returns the {@link SavedStateRegistry} associated with this owner.
      */
