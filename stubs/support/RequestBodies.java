@@ -18,4 +18,9 @@ public final class RequestBodies {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** androidx.tracing.Trace.isEnabled() under this same name: whether system tracing is on. */
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
 }
