@@ -6,7 +6,7 @@ package m0;
 
 import java.util.HashMap;
 
-public final class i1_2 implements app.util.CompositionLocals, app.util.CompositionLocalMap, app.util.LocalMap, util.LocalValueMap, androidx.compose.runtime.PersistentCompositionLocalMap {
+public final class i1_2 implements app.util.Scope, app.util.CompositionLocals, app.util.CompositionLocalMap, app.util.LocalMap, util.LocalValueMap, androidx.compose.runtime.PersistentCompositionLocalMap {
     public static final i1_2 EMPTY = new i1_2(new HashMap<>());
 
     private final HashMap<app.util.k2_2, Object> values;
