@@ -9,6 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public abstract class c_2 extends ContinuationImpl implements y5.d_2 {
 
+    /** The intercepted continuation, computed once (ContinuationImpl.intercepted). */
+    public Continuation c;
+
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * s6.w_2, v6.f_2). It is each of the function types h6.c_2/e_2/f_2/g_2, so that its invoke
  * methods are the only ones a subclass inherits.
  */
-public abstract class j_2 extends SuspendLambda implements y5.d_2, h6.c_2, h6.e_2, h6.f_2, h6.g_2 {
+public abstract class j_2 extends SuspendLambda implements a6.a, y5.d_2, h6.c_2, h6.e_2, h6.f_2, h6.g_2 {
 
     public j_2(int arity, Continuation completion) {
         super(arity, completion);

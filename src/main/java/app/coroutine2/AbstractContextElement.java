@@ -1,5 +1,8 @@
 package app.coroutine2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /**

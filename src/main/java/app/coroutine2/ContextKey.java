@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import kotlin.coroutines.CoroutineContext.Key;
+
 /**
  * Singleton key under which the continuation interceptor is looked up.
  */

@@ -1,5 +1,7 @@
 package app.coroutine2;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
