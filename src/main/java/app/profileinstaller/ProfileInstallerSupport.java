@@ -43,7 +43,7 @@ public final class ProfileInstallerSupport implements InstallDiagnostics, Corout
 
     // Binary search over newline-separated rules for the entry matching the labels from labelIndex on.
     public static final String binarySearch(byte[] labels, byte[][] domainLabels, int labelIndex) {
-        byte[] wildcard = PublicSuffixDatabase.WILDCARD_LABEL;
+        byte[] wildcard = new byte[]{(byte) '*'}; // PublicSuffixDatabase.WILDCARD_LABEL, private in okhttp
         int high = labels.length;
         // low and high are byte offsets into labels, not entry indexes; each probe snaps to a
         // whole line.
