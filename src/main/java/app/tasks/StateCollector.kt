@@ -4,9 +4,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StateCollector(
   @JvmField val inputScope : p1.c0_2,
-  @JvmField val handler : a0.c2_2,
+  @JvmField val handler : DragCallbacks,
   @JvmField val kind : Int
 ) : suspend (s6.w_2) -> Unit {
+  constructor(inputScope : p1.c0_2, handler : DragCallbacks, completion : Any?, kind : Int) : this(inputScope, handler, kind)
 
   override suspend fun invoke(scope : s6.w_2) {
     when (kind) {
