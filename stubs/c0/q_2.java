@@ -8,15 +8,19 @@ package c0;
 public class q_2 implements v0.m_2 {
     private final Object save;
     private final Object restore;
+    /** The input method manager's view. */
+    public final Object b;
 
     public q_2(Object save, int kind, Object restore) {
         this.save = save;
         this.restore = restore;
+        this.b = null;
     }
 
     public q_2(android.view.View view) {
         this.save = null;
         this.restore = null;
+        this.b = view;
     }
 
     @Override
