@@ -135,8 +135,8 @@ public abstract class SettingsScreen {
             q5_2.a(null, u0.b_2.c(76577058, new SettingsLambda(darkTheme, (h6.a) onToggleTheme::invoke), composer), null, null, null, 0,
                     primaryColor, 0L, new x_2(),
                     u0.b_2.c(1166584365, new AboutContent(primaryColor, onPrimaryColor, backgroundColor, outlineColor,
-                            optionEnabled, surfaceColor, darkTheme, onFirstItemClick, onSecondItemClick, onThirdItemClick,
-                            onFourthItemClick, onFifthItemClick, infoText, onSixthItemClick), composer),
+                            optionEnabled, surfaceColor, darkTheme, (h6.a) onFirstItemClick::invoke, (h6.a) onSecondItemClick::invoke, (h6.a) onThirdItemClick::invoke,
+                            (h6.a) onFourthItemClick::invoke, (h6.a) onFifthItemClick::invoke, infoText, (h6.a) onSixthItemClick::invoke), composer),
                     composer, 805306416, 189);
         }
         // After either branch, the scope, if present, gets a DisclaimerBlockLambda holding every
@@ -342,7 +342,7 @@ public abstract class SettingsScreen {
                     new Triple("时间回拨检测", "time_rollback", "high"),
                     new Triple("设备指纹不匹配", "device_mismatch", "medium"),
                     new Triple("虚拟机环境检测", "virtual_machine", "low")});
-            s3_2.a(onDismiss, u0.b_2.c(160729701, new ScreenContentLambda(onDismiss, 0), composer), null, null, null,
+            s3_2.a(onDismiss, u0.b_2.c(160729701, new ScreenContentLambda((h6.a) onDismiss::invoke, 0), composer), null, null, null,
                     GuideLambdas.safetyTestLambda,
                     u0.b_2.c(541721834, new ScreenLambda(snackbarState, securityChecks, onTestSecurityEvent, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);

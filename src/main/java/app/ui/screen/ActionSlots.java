@@ -47,7 +47,7 @@ public final class ActionSlots implements Function2 {
                         composer.g0(M);
                     }
                     composer.q(false);
-                    SyncButton.show((Action) M, null, false, null, null, null, PrivacyComposables.secondComposable, composer, 805306374, 510);
+                    SyncButton.show((Action) M, null, false, null, null, null, PrivacyComposables.cancelButton, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

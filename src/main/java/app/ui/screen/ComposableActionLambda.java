@@ -68,7 +68,7 @@ public final class ComposableActionLambda implements functions.Function2 {
                     // inside its own group.
                     comp.endGroup(false);
                     TextButtons.textButton(onConfirm, null, false, null, null, null,
-                        PrivacyComposables.firstComposable,
+                        PrivacyComposables.confirmButton,
                         comp, 805306368, 510);
                 }
                 return core.Unit.INSTANCE;

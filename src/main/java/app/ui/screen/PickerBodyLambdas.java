@@ -11,9 +11,9 @@ public abstract class PickerBodyLambdas {
    public static final u0.a bodyLambdaD;
 
    static {
-      bodyLambdaA = new u0.a(1667838717, false, DialogButtonLabels.TIME_ACTION_LABEL);
-      bodyLambdaB = new u0.a(-1181309210, false, DialogButtonLabels.TIME_DISMISS_LABEL);
-      bodyLambdaC = new u0.a(1456549829, false, DialogButtonLabels.TIME_CONFIRM_LABEL);
+      bodyLambdaA = new u0.a(1667838717, false, DialogButtonLabels.NowTextButton);
+      bodyLambdaB = new u0.a(-1181309210, false, DialogButtonLabels.CancelDefaultTextButton);
+      bodyLambdaC = new u0.a(1456549829, false, DialogButtonLabels.ConfirmDefaultTextButton);
       bodyLambdaD = new u0.a(-82603526, false, PickerTitle.TITLE_TIME);
    }
 }

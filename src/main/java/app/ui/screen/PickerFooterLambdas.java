@@ -6,7 +6,7 @@ public abstract class PickerFooterLambdas {
 
    static {
       // Both wrappers are built once at class load and shared by every caller.
-      footerLambdaA = new u0.a(354862056, false, DialogButtonLabels.FOOTER_START_LABEL);
-      footerLambdaB = new u0.a(1027055903, false, DialogButtonLabels.FOOTER_END_LABEL);
+      footerLambdaA = new u0.a(354862056, false, DialogButtonLabels.DisagreeExitButton);
+      footerLambdaB = new u0.a(1027055903, false, DialogButtonLabels.AgreeContinueButton);
    }
 }

@@ -11,9 +11,9 @@ public abstract class PickerHeaderLambdas {
    public static final u0.a titleLambdaD;
 
    static {
-      titleLambdaA = new u0.a(1362321089, false, DialogButtonLabels.DATE_ACTION_LABEL);
-      titleLambdaB = new u0.a(709015082, false, DialogButtonLabels.DATE_DISMISS_LABEL);
-      titleLambdaC = new u0.a(591378313, false, DialogButtonLabels.DATE_CONFIRM_LABEL);
+      titleLambdaA = new u0.a(1362321089, false, DialogButtonLabels.TodayTextButton);
+      titleLambdaB = new u0.a(709015082, false, DialogButtonLabels.CancelPlainTextButton);
+      titleLambdaC = new u0.a(591378313, false, DialogButtonLabels.ConfirmPlainTextButton);
       titleLambdaD = new u0.a(1047263038, false, PickerTitle.TITLE_DATE);
    }
 }
