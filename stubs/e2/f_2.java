@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 name e2.f_2: a = the text, with its span styles. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under its R8 name e2.f_2 (a CharSequence): a = the text, with its span styles. */
 package e2;
 
 import android.graphics.Typeface;
@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
+public class f_2 implements CharSequence {
     public final String a;
     /** Span styles: {SpanStyle, start, end}. */
     final List<Object[]> spans;
@@ -39,6 +39,22 @@ public class f_2 {
             }
         }
         return out;
+    }
+
+    @Override
+    public int length() {
+        return a.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return a.charAt(index);
+    }
+
+    /** subSequence(start, end): the text between, without its spans. */
+    @Override
+    public f_2 subSequence(int start, int end) {
+        return new f_2(a.substring(start, end), null, 0);
     }
 
     @Override

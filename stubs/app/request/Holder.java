@@ -20,7 +20,7 @@ public final class Holder extends e2.f_2 implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
-        return a.subSequence(start, end);
+    public e2.f_2 subSequence(int start, int end) {
+        return new Holder(a.substring(start, end), null, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.coroutine2.CoroutineContextKt;
 import e2.f_2;
 import e2.i0_2;
 
-import app.mapping.y_2;
+import k2.y_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public abstract class TextSelectionKt {
         return textFieldValue.a.subSequence(Math.max(0, i0_2.e(textFieldValue.b) - maxChars), i0_2.e(textFieldValue.b));
     }
 
-    public static void startCoroutine(Function2 block, s6.a receiver, s6.a completion) {
+    public static void startCoroutine(Function2 block, Continuation receiver, Continuation completion) {
         try {
             Continuation intercepted = CoroutineContextKt.intercepted(CoroutineContextKt.createCoroutine(block, receiver, completion));
             x6.a.g(Unit.INSTANCE, intercepted);

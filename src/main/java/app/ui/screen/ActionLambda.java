@@ -13,7 +13,7 @@ import app.phoneprefix.StartupState;
 import app.startup.StartupException;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
-import app.template.TemplateEntry;
+import app.template.TemplateListItem;
 import app.sync.y2_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ActionLambda implements h6.a {
         Object obj2 = this.receiver;
         switch (this.variant) {
             case 0:
-                ((h6.c_2) obj2).k(((TemplateEntry) obj).id);
+                ((h6.c_2) obj2).k(((TemplateListItem) obj).id);
                 return unit;
             case 1:
                 // Selects every item, or clears the selection when every item is already selected

@@ -46,7 +46,7 @@ public final class ClickHandler implements h6.e_2 {
                 h6.a action = (h6.a) this.secondArg;
                 kotlin.Unit unit = u5.y_2.a;
                 h6.a secondAction = (h6.a) this.thirdArg;
-                k5.s0_2.O(text, action, secondAction, (m0.p_2) p1, m0.d_2.Y(385));
+                app.callrecord.ui.CallRecordScreen.showErrorDialog(text, action, secondAction, (m0.p_2) p1, m0.d_2.Y(385));
                 return unit;
             case 1:
                 // Both arguments must be non-null Integers. They are stored in argument order, and
@@ -79,9 +79,9 @@ public final class ClickHandler implements h6.e_2 {
                 // The event carries the record count; for example, 3 records give count 3. The
                 // records and the day are stored before the tracker is called.
                 i6.k_2.f(items, "records");
-                a5.f_2 analytics = a5.e_2.a;
+                app.telemetry.AnalyticsSink analytics = app.telemetry.Analytics.sink;
                 Integer count = items.size();
-                a5.e_2.d("batch_preview_click", v5.y_2.Q(new u5.i_2("count", count)));
+                app.telemetry.Analytics.logEvent("batch_preview_click", v5.y_2.Q(new u5.i_2("count", count)));
                 previewRecords.setValue(items);
                 currentBatchId.setValue(day);
                 q3.y_2.i(outcomeTracker, "batch_preview");

@@ -5,7 +5,7 @@ import app.calllog.batch.DialogActionLambda;
 import app.calllog.batch.DialogComposables;
 import app.calllog.batch.ResetDialogAction;
 import app.calllog.ui.DialogButtonLambdas;
-import app.sync.ComponentState;
+import app.template.TemplateListItem;
 import app.sync.TextButtons;
 import app.util.DefaultsHolder;
 import app.util.MutableState2;
@@ -101,7 +101,7 @@ public final class ComposableActionLambda implements functions.Function2 {
             case 2: {
                 SlotComposer comp = (SlotComposer) compObj;
                 int changed = ((Number) changedObj).intValue();
-                ComponentState template = (ComponentState) second;
+                TemplateListItem template = (TemplateListItem) second;
                 functions.ComposeFunction1 callback = (functions.ComposeFunction1) first;
                 if ((changed & 3) == 2 && comp.isSkipping()) {
                     comp.skipToGroupEnd();

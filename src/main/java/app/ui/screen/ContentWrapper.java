@@ -1,7 +1,7 @@
 package app.ui.screen;
 
 import app.callrecord.ui.CallLogUi;
-import app.template.TemplateEntry;
+import app.template.TemplateListItem;
 
 /**
  * Variant 0 treats item as a TemplateEntry and $contentState as a modifier for
@@ -27,7 +27,7 @@ public final class ContentWrapper implements h6.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                TemplateEntry entry = (TemplateEntry) this.item;
+                TemplateListItem entry = (TemplateListItem) this.item;
                 y0.p_2 modifier = (y0.p_2) this.$contentState;
                 m0.p_2 composer = (m0.p_2) obj;
                 int changed = m0.d_2.Y(1);
