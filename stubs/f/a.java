@@ -16,10 +16,10 @@ public final class a {
     /** Icon cache field (filled by its caller). */
     public static k1.e_2 h;
 
-    private static k1.e_2 systemUpdate;
+    private static androidx.compose.ui.graphics.vector.ImageVector systemUpdate;
 
     /** The update icon. */
-    public static k1.e_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         if (systemUpdate == null) {
             systemUpdate = new k1.d_2("Filled.SystemUpdate", false).b();
         }

@@ -11,4 +11,17 @@ public interface Action extends h6.a {
     default Object c() {
         return run();
     }
+
+    /** A Function0 under another name seen as an Action. */
+    static Action of(h6.a function) {
+        if (function == null || function instanceof Action) {
+            return (Action) function;
+        }
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return function.c();
+            }
+        };
+    }
 }

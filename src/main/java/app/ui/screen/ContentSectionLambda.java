@@ -62,7 +62,7 @@ public final class ContentSectionLambda implements functions.Function2 {
                 // The incoming changed argument is ignored, and bit 0 is always set on flags
                 // before updateChangedFlags.
                 int changed = ChangeFlags.updateChangedFlags(flags | 1);
-                AppHelpers.FilterableListDialog((String) data, (List) items, (Set) itemSet,
+                AppHelpers.MultiSelectDialog((String) data, (List) items, (Set) itemSet,
                     callback, (functions.ComposeFunction1) action, enabled, comp, changed);
                 return core.Unit.INSTANCE;
             }

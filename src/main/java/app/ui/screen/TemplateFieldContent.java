@@ -56,7 +56,7 @@ public final class TemplateFieldContent implements Function2 {
             long fieldColor = this.fieldColor;
             boolean enabled = this.enabled;
             s3_2.c(cardModifier, cardShape, cardColors, cardElevation, null,
-                    u0.b_2.c(-1147162137, new TemplateFieldCardBody(titleColor, noteColor, backgroundColor, borderColor, nameState, fieldColor, enabled, onClick, onLongClick), composer),
+                    u0.b_2.c(-1147162137, new PrivacyPolicyCardContent(titleColor, noteColor, backgroundColor, borderColor, nameState, fieldColor, enabled, functions.Action.of(onClick), functions.Action.of(onLongClick)), composer),
                     composer, 196614, 16);
         }
 
