@@ -129,7 +129,7 @@ public final class LicenseCard2 implements Function3 {
             Object rememberedChange = composer.rememberedValue();
             // The change handler is built on first composition only. Later compositions reuse it.
             if (rememberedChange == DefaultsHolder.EMPTY) {
-                rememberedChange = new ContactPickResult(codeState, 2, errorState);
+                rememberedChange = new ContactPickResult((m0.x0_2) codeState, 2, (m0.x0_2) errorState);
                 composer.updateRememberedValue(rememberedChange);
             }
             composer.end(false);

@@ -2,7 +2,8 @@ package app.util;
 
 public final class DefaultsHolder {
    /**
-    * One shared pool, created when this class is first initialized.
+    * The composer's empty slot marker (Composer.Empty) under the two names callers use.
     */
-   public static final ObjectPool defaultPool = new ObjectPool(5);
+   public static final m0.s0_2 defaultPool = m0.l_2.a;
+   public static final m0.s0_2 EMPTY = m0.l_2.a;
 }
