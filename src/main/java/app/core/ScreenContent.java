@@ -80,7 +80,7 @@ public final class ScreenContent implements Function4 {
 
       Function2 onSelect = (Function2)selection;
       composer.q(false);
-      l.h_2.s(null, this.$enabled, onApply, onSelect, composer, 0);
+      app.template.TemplateListScreen.show(null, this.$enabled, onApply, onSelect, composer, 0);
       return Unit.INSTANCE;
    }
 }
