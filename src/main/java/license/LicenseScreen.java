@@ -27,6 +27,27 @@ public final class LicenseScreen {
     private LicenseScreen() {
     }
 
+    /**
+     * LicenseManager.getLicenseState(). A licence store that cannot be opened (no key store, as under
+     * Robolectric) throws there; that reads as not activated.
+     */
+    private static Object stateNow() {
+        try {
+            return LicenseManager.getLicenseState();
+        } catch (IllegalStateException e) {
+            return LicenseState.NotActivated.INSTANCE;
+        }
+    }
+
+    /** LicenseManager.isLicensed(), false when the licence store cannot be opened. */
+    private static boolean licensedNow() {
+        try {
+            return LicenseManager.isLicensed();
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+
     public static final void show(int changed, kotlin.jvm.functions.Function0 onNavigateBack, p_2 composer, boolean darkTheme) {
         composer.Y(-1702634112);
         CallLogUi.screenTitle("license", composer, 6);
@@ -38,8 +59,8 @@ public final class LicenseScreen {
                     m0.d_2.M("", m0.s0_2.f),                              // code field
                     m0.d_2.M(null, m0.s0_2.f),                            // error text
                     m0.d_2.M(Boolean.FALSE, m0.s0_2.f),                   // activation running
-                    m0.d_2.M(LicenseManager.getLicenseState(), m0.s0_2.f), // licence state
-                    m0.d_2.M(LicenseManager.isLicensed(), m0.s0_2.f),     // licensed flag
+                    m0.d_2.M(stateNow(), m0.s0_2.f),                      // licence state
+                    m0.d_2.M(licensedNow(), m0.s0_2.f),                   // licensed flag
                     m0.d_2.M(Boolean.FALSE, m0.s0_2.f)};                  // form expanded
             composer.g0(remembered);
         }

@@ -47,7 +47,7 @@ public final class AgreementDialog {
         // Batch preview: the generated records and the batch they belong to.
         x0_2 previewRecords = (x0_2) remember(composer, () -> m0.d_2.M(CollectionsKt.emptyList(), s0_2.f));
         x0_2 previewBatch = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
-        x0_2 licensed = (x0_2) remember(composer, () -> m0.d_2.M(LicenseManager.isLicensed(), s0_2.f));
+        x0_2 licensed = (x0_2) remember(composer, () -> m0.d_2.M(licensedNow(), s0_2.f));
         b1_2 templatePage = (b1_2) remember(composer, () -> m0.d_2.L(0));
         b1_2 templateApplyCount = (b1_2) remember(composer, () -> m0.d_2.L(0));
         b1_2 templateTab = (b1_2) remember(composer, () -> m0.d_2.L(0));
@@ -67,6 +67,18 @@ public final class AgreementDialog {
         app.sync.q5_2.a(null, null, u0.b_2.c(-1420930512, bottomBar, composer), null, null, 0, 0L, 0L, null,
                 u0.b_2.c(-1420921781, body, composer), composer, 805306752, 473);
         composer.q(false);
+    }
+
+    /**
+     * LicenseManager.isLicensed(). A licence store that cannot be opened (no key store, as under Robolectric)
+     * throws there; that counts as not licensed, so the gate stays closed and the screen still opens.
+     */
+    private static boolean licensedNow() {
+        try {
+            return LicenseManager.isLicensed();
+        } catch (IllegalStateException e) {
+            return false;
+        }
     }
 
     /** Remembers the value made by factory on the first composition. */
