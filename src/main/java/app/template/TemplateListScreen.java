@@ -49,7 +49,7 @@ public final class TemplateListScreen {
 
         h6.Function0 back = onBack::invoke;
         h6.e_2 select = onSelect::invoke;
-        TemplateScreenContent2 topBar = new TemplateScreenContent2(scheme.p, scheme.B, uiState, vm, back, scheme.q, scheme.w,
+        TemplateScreenContent2 topBar = new TemplateScreenContent2(scheme.p, scheme.B, uiState, vm, back, scheme.q, scheme.a,
                 deleteVisible);
         TemplateScreenContent body = new TemplateScreenContent(vm, uiState, darkTheme, select, scheme.q, editItem, editVisible,
                 deleteItem, deleteVisible, detailItem, detailVisible);
