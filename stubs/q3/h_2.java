@@ -1,10 +1,19 @@
 package q3;
 
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -13,10 +22,11 @@ import java.util.UUID;
 
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its R8 name h_2: one route on the back
- * stack, with its own lifecycle, view model store and saved state.
+ * stack, with its own lifecycle, view model store and saved state. Like the real entry, its default view
+ * model factory is a SavedStateViewModelFactory over the application, so AndroidViewModels can be made.
  */
 public final class h_2 extends androidx.navigation.NavBackStackEntry
-        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+        implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     /** Destination. */
     public final t_2 b;
     /** Lifecycle state of the host. */
@@ -28,13 +38,22 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry
     /** Highest state this entry may reach: RESUMED on top of the stack, CREATED below. */
     public Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
 
+    /** The application, or null when the entry was made without a context. */
+    private final Application application;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
 
     public h_2(t_2 destination) {
+        this(destination, null);
+    }
+
+    public h_2(t_2 destination, Context context) {
         this.b = destination;
+        Context app = context != null ? context.getApplicationContext() : null;
+        this.application = app instanceof Application ? (Application) app : null;
         savedStateController.performAttach();
         savedStateController.performRestore(null);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     /** updateState: moves the lifecycle to the lower of the host state and maxLifecycle. */
@@ -61,6 +80,22 @@ public final class h_2 extends androidx.navigation.NavBackStackEntry
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new SavedStateViewModelFactory(application, this, null);
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        if (application != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        return extras;
     }
 
     @Override

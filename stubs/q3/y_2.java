@@ -69,7 +69,7 @@ public class y_2 {
             previous.maxLifecycle = Lifecycle.State.CREATED;
             previous.i();
         }
-        h_2 entry = new h_2(destination);
+        h_2 entry = new h_2(destination, context);
         entry.d = r;
         g.addLast(entry);
         entry.i();
