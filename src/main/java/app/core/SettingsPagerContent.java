@@ -155,7 +155,7 @@ public final class SettingsPagerContent implements Function4 {
                 ComposeUtilsKt.HistoryScreen(
                     null,
                     this.showBanner,
-                    this.onClose,
+                    this.onClose::invoke,
                     composer,
                     0
                 );
