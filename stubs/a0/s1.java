@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.foundation.text.KeyboardOptions under its R8 name a0.s1: b = keyboardType (3 = Number). */
 package a0;
 
-public final class s1 {
+public class s1 {
     public final int b;
 
     public s1(int keyboardType) {

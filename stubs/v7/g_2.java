@@ -14,7 +14,12 @@ public final class g_2 {
 
     /** writeAll(source): moves all of source's bytes here. */
     public final long w(g_2 source) {
-        long moved = buffer.writeAll(source.buffer);
+        long moved;
+        try {
+            moved = buffer.writeAll(source.buffer);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e); // a Buffer source does not throw
+        }
         b = buffer.size();
         source.b = source.buffer.size();
         return moved;
