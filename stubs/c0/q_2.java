@@ -1,7 +1,7 @@
 /**
  * Stand-in under the R8 name c0.q_2 for two merged things: androidx.compose.runtime.saveable.SaverKt's
  * Saver(save, restore) (save, kind, restore: e = save(scope, value), b = restore(saved)), and
- * androidx.compose.ui.text.input.InputMethodManagerImpl (its view).
+ * androidx.compose.ui.text.input.InputMethodManagerImpl (its view), and a flow collected with d.
  */
 package c0;
 
@@ -28,7 +28,12 @@ public class q_2 implements v0.m_2 {
         return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
     }
 
-    /** restore */
+    /** As the merged flow of the same R8 name: d = collect; it emits nothing in the stand-in. */
+    public Object d(Object collector, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+        /** restore */
     public Object b(Object saved) {
         return ((kotlin.jvm.functions.Function1) restore).invoke(saved);
     }

@@ -17,6 +17,11 @@ public final class h0 {
         return (int) (color >>> 32);
     }
 
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect u(q2.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     /** Color.Black */
     public static long n() {
         return s_2.b;

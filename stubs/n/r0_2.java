@@ -2,4 +2,5 @@
 package n;
 
 public final class r0_2 {
+    public static final r0_2 Default = new r0_2();
 }

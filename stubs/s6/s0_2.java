@@ -8,4 +8,9 @@ public interface s0_2 {
     void a(CancellationException cause);
 
     Object h(kotlin.coroutines.Continuation continuation);
+
+    /** join with the continuation passed by hand (Kotlin sees h(Continuation) as a suspend function). */
+    default Object h(Object continuation) {
+        return h((kotlin.coroutines.Continuation) continuation);
+    }
 }

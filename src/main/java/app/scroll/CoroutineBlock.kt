@@ -3,14 +3,14 @@ package app.scroll
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.tasks.a0_2
-import app.tasks.b1_2
-import app.tasks.d1_2
+import app.tasks.MobileDataCoroutine as b1_2
+import app.tasks.MobileDataCoroutine as d1_2
 import app.tasks.e0_2
-import app.calllog.batch.BatchTemplateViewModel
-import app.calllog.batch.SingleTemplateUiState
-import app.calllog.batch.SingleTemplateViewModel
+import app.calllog.batch.CallLogViewModel as BatchTemplateViewModel
+import app.calllog.batch.GenerateProgressState as SingleTemplateUiState
+import app.calllog.batch.CallLogEditViewModel as SingleTemplateViewModel
 import app.calllog.batch.StringHelper
-import app.calllog.batch.TemplateSaveError
+import app.calllog.batch.ErrorState as TemplateSaveError
 import app.calllog.batch.TemplateSaveSuccess
 import app.calllog.dao.TemplateDaoImpl
 import app.calllog.dao.TemplateQueryTask
@@ -30,21 +30,21 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import app.ui.state.q_2
 import app.callrecord.ui.c0_2
-import app.callrecord.ui.f0
+import room.withTransaction
 import m.g0
 import m.h0
 import m0.x0_2
 import n.r0_2
 import app.calllog.ui.d0_2
 import p.y1_2
-import app.paging2.q1_2
-import app.paging2.v0_2
-import app.paging2.w0_2
+import s3.q1_2
+import s3.v0_2
+import s3.w0_2
 import s6.s0_2
 import s6.w_2
 import s6.x_2
 import t.u_2
-import v6.i0_2
+import kotlinx.coroutines.flow.SharingCommand as i0_2
 import v6.j0_2
 import v6.k0_2
 import v6.y_2
@@ -55,6 +55,8 @@ import x3.p_2
 /**
  * Coroutine block carrying the scroll-capture, template and flow work.
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class CoroutineBlock private constructor(
     /** Selects which of the merged coroutine bodies runs. */
     val caseIndex: Int,
@@ -205,7 +207,7 @@ class CoroutineBlock private constructor(
                         if (i6.k_2.a(receiver, animatable.e.getValue())) {
                             return unit
                         }
-                        val spec = (valueB as x0_2).getValue() as m.j_2
+                        val spec = (valueB as x0_2<*>).getValue() as m.j_2
                         label = 1
                         if (m.c_2.c(animatable, receiver, spec, null, this, 12) === suspended) return suspended
                     }
@@ -214,7 +216,7 @@ class CoroutineBlock private constructor(
                 }
                 // The callback is read after the animation, so a value supplied while it ran is
                 // the one used. A null callback is skipped.
-                val onFinished = (valueC as x0_2).getValue() as h6.c_2?
+                val onFinished = (valueC as x0_2<*>).getValue() as h6.c_2?
                 onFinished?.k(animatable.d())
                 return unit
             }
@@ -251,16 +253,16 @@ class CoroutineBlock private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val frame = a0.i0_2(valueB as x0_2, valueC as h0, progress, scope, 3)
+                    val frame = a0.i0_2(valueB as x0_2<*>, valueC as h0, progress, scope, 3)
                     // Scope and progress are stored before every suspension because labels 1 and 2
                     // restore them from valueA and receiver.
                     valueA = scope
                     receiver = progress
                     label = 1
-                    if (f().D(k1_2.a) != null) {
+                    if (context.get(k1_2.a) != null) {
                         throw ClassCastException()
                     }
-                    if (m0.d_2.H(f()).z(frame, this) === suspended) return suspended
+                    if (m0.d_2.H(context).z(frame, this) === suspended) return suspended
                     // At 0.0f the loop waits on the flow until predicate g0 holds before the next
                     // frame. The loop has no exit, so this body only ends by throwing.
                     if (progress.a == 0.0f) {
@@ -277,7 +279,7 @@ class CoroutineBlock private constructor(
                 val note = valueC as String
                 var name = valueB as String
                 val viewModel = valueA as BatchTemplateViewModel
-                val saveState = viewModel.saveState
+                val saveState = viewModel.batchResultMutable
                 lateinit var config: BatchTemplateData
                 when (label) {
                     0 -> u5.a.e(result)
@@ -290,13 +292,13 @@ class CoroutineBlock private constructor(
                         u5.a.e(result)
                     } else {
                         if (label == 0) {
-                            config = viewModel.buildConfig()
+                            config = viewModel.buildRequest()
                             // A blank name is replaced by a generated one. config is kept in
                             // receiver so label 1 can rebuild the entity after generation resumes.
                             if (q6.g_2.s0(name)) {
                                 receiver = config
                                 label = 1
-                                val generated = BatchTemplateViewModel.generateTemplateName(viewModel, config)
+                                val generated = BatchTemplateViewModel.summarize(viewModel, config)
                                 if (generated === suspended) return suspended
                                 name = generated as String
                             }
@@ -316,8 +318,8 @@ class CoroutineBlock private constructor(
                         // event logs it after label 2 resumes.
                         receiver = name
                         label = 2
-                        val dao = repository.b as TemplateDaoImpl
-                        if (f0.S(dao.database as AppDatabase_Impl, TemplateTask(dao, entity, 0), this) === suspended) {
+                        val dao = repository.target as TemplateDaoImpl
+                        if ((dao.database as AppDatabase_Impl).withTransaction(TemplateTask(dao, entity, 0), this) === suspended) {
                             return suspended
                         }
                     }
@@ -345,7 +347,7 @@ class CoroutineBlock private constructor(
                 val note = valueC as String
                 var name = valueB as String
                 val viewModel = valueA as SingleTemplateViewModel
-                val saveState = viewModel.saveState
+                val saveState = viewModel.resultState
                 lateinit var data: SingleTemplateData
                 when (label) {
                     0 -> u5.a.e(result)
@@ -358,22 +360,22 @@ class CoroutineBlock private constructor(
                         u5.a.e(result)
                     } else {
                         if (label == 0) {
-                            val state = viewModel.uiState.getValue() as SingleTemplateUiState
+                            val state = viewModel.formState.value as SingleTemplateUiState
                             data = SingleTemplateData(
-                                state.name,
                                 state.number,
+                                null,
                                 state.callType.name,
-                                state.duration,
-                                state.hour,
-                                state.minute,
-                                state.daysAgo
+                                state.hours,
+                                state.minutes,
+                                state.seconds,
+                                state.simSlot
                             )
                             // Same flow as the batch body, except the data comes from the current
                             // ui state and the entity type is "single".
                             if (q6.g_2.s0(name)) {
                                 receiver = data
                                 label = 1
-                                val generated = SingleTemplateViewModel.generateTemplateName(viewModel, data)
+                                val generated = SingleTemplateViewModel.formatLogLine(viewModel, data)
                                 if (generated === suspended) return suspended
                                 name = generated as String
                             }
@@ -384,13 +386,13 @@ class CoroutineBlock private constructor(
                         val noteOrNull = if (q6.g_2.s0(note)) null else note
                         val json = f7.c_2.d.b(SingleTemplateData.Companion.serializer(), data)
                         val entity = TemplateEntity(name, noteOrNull, "single", json)
-                        val repository = viewModel.repository
+                        val repository = viewModel.templateDao
                         receiver = name
                         label = 2
-                        val dao = repository.b as TemplateDaoImpl
+                        val dao = repository.target as TemplateDaoImpl
                         // The name was stored in receiver above so the analytics event below sees
                         // it after resume.
-                        if (f0.S(dao.database as AppDatabase_Impl, TemplateTask(dao, entity, 0), this) === suspended) {
+                        if ((dao.database as AppDatabase_Impl).withTransaction(TemplateTask(dao, entity, 0), this) === suspended) {
                             return suspended
                         }
                     }
@@ -760,7 +762,7 @@ class CoroutineBlock private constructor(
                 when (label) {
                     0 -> {
                         u5.a.e(result)
-                        val interceptor = (receiver as w_2).k().D(y5.e_2.a)
+                        val interceptor = (receiver as w_2).k().get(y5.e_2.a)
                         i6.k_2.c(interceptor)
                         val dispatcher = interceptor as y5.f_2
                         val database = valueA as AppDatabase
@@ -768,7 +770,7 @@ class CoroutineBlock private constructor(
                         // The id pairs the element's identity hash with database.i, so each new
                         // element yields a different id for the same database.
                         val transactionId = x6.x_2(System.identityHashCode(transactionElement), database.i)
-                        val context = y5.g_2.e(dispatcher as y5.a, transactionElement).g(transactionId)
+                        val context = dispatcher.plus(transactionElement).plus(transactionId)
                         continuation = valueB as s6.g_2
                         receiver = continuation
                         label = 1
