@@ -2,11 +2,11 @@ package app.tasks
 
 import app.tasks.d2_2
 import app.tasks.e2_2
-import app.tasks.q_2
-import app.tasks.t1_2
-import f1.o_2
-import app.mapping.r_2
-import app.mapping.y_2
+import a0.q_2
+import a0.t1_2
+import androidx.compose.ui.graphics.Brush as o_2
+import k2.r_2
+import k2.y_2
 import kotlin.jvm.internal.Lambda
 
 class TemplateSaveError(
@@ -82,7 +82,7 @@ class TemplateSaveError(
             val scope = p1 as l.s_2
             val composer = p2 as m0.p_2
             val changed = (p3 as Number).toInt()
-            val state = firstArgument as w0.p_2
+            val state = firstArgument as w0.p_2<*>
             val transition = thirdArgument as l.o_2
             // When bits 6 are clear, 4 is added for a changed scope and 2 for an unchanged one.
             // Bit 8 chooses h or f for that check.
