@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * R8-merged static bag f.a. Room's CursorUtil part (InvalidatingPagingSource, TemplateQueryTask);
  * other files call icon/text members of the same bag: the icons A (system update), n (settings), o (incoming
- * call), p (close), s (overview) as placeholder ImageVectors with their names, and the icon cache field h.
+ * call), p (close), r (edit), s (overview) as placeholder ImageVectors with their names, and the icon cache field h.
  */
 public final class a {
     /** androidx.room.util.CursorUtil.getColumnIndexOrThrow */
@@ -64,5 +64,15 @@ public final class a {
             overview = new k1.d_2("Filled.Info", false).b();
         }
         return overview;
+    }
+
+    private static k1.e_2 edit;
+
+    /** The edit icon. */
+    public static k1.e_2 r() {
+        if (edit == null) {
+            edit = new k1.d_2("Filled.Edit", false).b();
+        }
+        return edit;
     }
 }

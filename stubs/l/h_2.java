@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8-merged compose statics bag under the name l.h_2: p = NavHost, J = findStartDestination,
  * W = rememberSaveable, l = IntSize(width, height), A = the pointer-input gesture loops (no pointer input in
- * the stand-in: they return at once). e, f, h and n are app composables R8 moved here whose bodies are not in
+ * the stand-in: they return at once). e, f, h, n and s are app composables R8 moved here whose bodies are not in
  * the first commit; only restart lambdas call them, and the stand-in runtime never restarts, so they do nothing.
  * m = LazyLayout (its items composed whole in a ScrollView), S = lazyLayoutBeyondBoundsModifier (the modifier as given).
  */
@@ -197,6 +197,10 @@ public final class h_2 {
 
     /** Restart entry of an app composable (timestamp, label, onClick, modifier); see the class comment. */
     public static void h(Object timestamp, Object label, Object onClick, Object modifier, m0.p_2 composer, int changed) {
+    }
+
+    /** Restart entry of an app composable (scope, enabled, onClick, content); see the class comment. */
+    public static void s(q5.i0_2 scope, boolean enabled, h6.a onClick, Object content, m0.p_2 composer, int changed) {
     }
 
     /** Restart entry of an app composable (id, onClick, onLongClick); see the class comment. */

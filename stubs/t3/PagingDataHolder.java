@@ -50,4 +50,9 @@ public class PagingDataHolder extends pagedlist.PagedItems {
     public final SnapshotList getSnapshotItems() {
         return (SnapshotList) items.getValue();
     }
+
+    @Override
+    public final SnapshotList getState() {
+        return getSnapshotItems();
+    }
 }

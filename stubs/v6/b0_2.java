@@ -5,12 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name v6.b0_2 (a_4 = the flow it shows). */
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name v6.b0_2 (a_4, also state = the flow it shows). */
 public class b0_2 implements o0_2 {
     public final StateFlow a_4;
+    public final StateFlow state;
 
     public b0_2(StateFlow flow) {
         this.a_4 = flow;
+        this.state = flow;
     }
 
     @Override

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.foundation.pager.DefaultPagerState under its R8 name w.d_2: a PagerState whose
- * page count comes from a function. f = animateScrollToPage(page, spec), which jumps to the page.
+ * page count comes from a function.
  */
 package w;
 
@@ -15,11 +15,5 @@ public final class d_2 extends x_2 {
     @Override
     public int pageCount() {
         return ((Number) pageCount.invoke()).intValue();
-    }
-
-    /** animateScrollToPage(page, animationSpec) */
-    public final Object f(int page, Object animationSpec) {
-        scrollToPage(page);
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name w.x_2. The pager shows only its
- * current page (r, an int state); j = currentPage, i = coerce an index into the page range. The modifier and
+ * current page (r, an int state); j = currentPage, i = coerce an index into the page range, f = animateScrollToPage
+ * (page, spec), which jumps to the page. The modifier and
  * internal fields the inlined Pager reads are empty.
  */
 package w;
@@ -28,6 +29,12 @@ public abstract class x_2 implements pager.PagerState {
     @Override
     public final int getCurrentPage() {
         return r.g();
+    }
+
+    /** animateScrollToPage(page, animationSpec) */
+    public final Object f(int page, Object animationSpec) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** coerceInPageRange(index) */

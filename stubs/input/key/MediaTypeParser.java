@@ -5,7 +5,8 @@ import app.http.ContentType;
 /**
  * Stand-in for okhttp3.MediaType.Companion (get/parse) under the invented name input.key.MediaTypeParser. The same R8
  * name also stands for material icon getters in the screens: darkModeIcon (the Icons.Outlined.DarkMode cache its caller
- * fills), searchFieldIcon() = Icons.Filled.Search, icon() = the batch-generate button's filled icon.
+ * fills), searchFieldIcon() = Icons.Filled.Search, icon() = the batch-generate button's filled icon, Content = the app
+ * theme around content (app.theme.ThemeSurface).
  */
 public final class MediaTypeParser {
     /** MediaType.get: throws IllegalArgumentException on a malformed type. */
@@ -39,5 +40,10 @@ public final class MediaTypeParser {
             generate = new k1.d_2("Filled.PlayArrow", false).b();
         }
         return generate;
+    }
+
+    /** The app theme (dark or light) around content. */
+    public static void Content(boolean darkTheme, u0.a content, m0.p_2 composer, int changed) {
+        app.theme.ThemeSurface.apply(darkTheme, content, composer, changed);
     }
 }

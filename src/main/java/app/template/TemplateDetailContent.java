@@ -255,7 +255,7 @@ public final class TemplateDetailContent implements Function2 {
             z.d_2 buttonShape = z.e_2.a(smallSpacing);
             w0_2 contentPadding = j0.x_2.a;
             j0.w_2 buttonColors = j0.x_2.a(buttonColor, f1.s_2.d, 0L, 0L, composer, 12);
-            u0.a buttonContent = TemplateDetailComposables.buttonContent;
+            u0.a buttonContent = CloseButtonComposables.closeButtonContent;
             j0.s3_2.b(this.$onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
             // Closes the outer column opened at the top of this branch.
             composer.q(true);

@@ -18,7 +18,7 @@ import kotlin.Unit;
 public final class TemplateListContent implements Function1 {
    public final j2_2 templatesState;
    public final boolean isSelectionMode;
-   public final Function2 itemContent;
+   public final h6.e_2 itemContent;
    public final TemplateViewModel listViewModel;
    public final x0_2 onItemClick;
    public final x0_2 onItemLongClick;
@@ -27,7 +27,7 @@ public final class TemplateListContent implements Function1 {
    public final x0_2 onRefresh;
    public final x0_2 onDismiss;
 
-   public TemplateListContent(j2_2 templatesState, boolean isSelectionMode, Function2 itemContent, TemplateViewModel listViewModel, x0_2 onItemClick, x0_2 onItemLongClick, x0_2 onSelectAll, x0_2 onDeleteSelected, x0_2 onRefresh, x0_2 onDismiss) {
+   public TemplateListContent(j2_2 templatesState, boolean isSelectionMode, h6.e_2 itemContent, TemplateViewModel listViewModel, x0_2 onItemClick, x0_2 onItemLongClick, x0_2 onSelectAll, x0_2 onDeleteSelected, x0_2 onRefresh, x0_2 onDismiss) {
       this.templatesState = templatesState;
       this.isSelectionMode = isSelectionMode;
       this.itemContent = itemContent;

@@ -129,7 +129,7 @@ public final class TemplateScreenContent implements h6.f_2 {
             Object rememberedValue2 = composer.M();
             // The clear action is cached in the same way, keyed only on the view model.
             if (changedInstance2 || rememberedValue2 == defaultValue) {
-                rememberedValue2 = new TemplateViewModelAction(templateViewModel, 2);
+                rememberedValue2 = new TemplateSelectionAction(templateViewModel, 2);
                 composer.g0(rememberedValue2);
             }
             h6.a onClear = (h6.a) rememberedValue2;

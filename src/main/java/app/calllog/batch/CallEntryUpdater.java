@@ -53,7 +53,7 @@ public final class CallEntryUpdater implements Function1 {
                     }
                     arrayList.add(callLogEntry2);
                 }
-                List sortedWith = CollectionsKt___CollectionsKt.sortedWith(arrayList, new EntryComparator(0));
+                List sortedWith = CollectionsKt___CollectionsKt.sortedWith(arrayList, new RecordFieldComparator(0));
                 previewState.updateState(null, BatchPreviewUiState.copy$default((BatchPreviewUiState) previewState.getValue(), sortedWith, false, null, 14));
                 break;
             }

@@ -1,7 +1,7 @@
 package app.callrecord.ui;
 
 /**
- * Captures every ChipButton argument so the chip can be drawn again with the same values; changed
+ * Captures every showLabeledIcon argument so the chip can be drawn again with the same values; changed
  * is accepted but not stored.
  */
 public final class ActionChipLambda implements h6.e_2 {
@@ -33,7 +33,7 @@ public final class ActionChipLambda implements h6.e_2 {
         int flags = m0.d_2.Y(12586375);
         // Arguments pass through in constructor order. Swapping two of the long colors would still
         // compile but recolor the chip.
-        CallRecordScreen.ChipButton(this.label, this.icon, this.primaryColor, this.secondaryColor, this.enabled, this.borderColor, this.disabledColor, this.content, composer, flags);
+        CallRecordScreen.showLabeledIcon(this.label, this.icon, this.primaryColor, this.secondaryColor, this.enabled, this.borderColor, this.disabledColor, this.content, composer, flags);
         return u5.y_2.a;
     }
 }

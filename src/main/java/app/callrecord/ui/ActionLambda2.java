@@ -36,7 +36,7 @@ public final class ActionLambda2 implements Function2 {
                 Function0 callback = (Function0) this.payload;
                 Function2 content = (Function2) this.handler;
                 ((Number) changedObj).intValue();
-                SettingsScreen.SecurityEventDialog(callback, content, (m0.p_2) composerObj, m0.d_2.Y(7));
+                SettingsScreen.SettingsDialog(callback, content, (m0.p_2) composerObj, m0.d_2.Y(7));
                 unit = Unit.INSTANCE;
                 return unit;
             // Every kind other than 0 lands here and expects a String payload and a Function1

@@ -1400,6 +1400,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** The swipe-to-delete row under the name the history list calls. */
+    public static final void DeleteActionButton(entity.CallLogRecord item, h6.a onDelete, long deleteColor, int cornerRadius, u0.a content,
+            m0.p_2 composer, int changed) {
+        SwipeToDeleteItem(item, onDelete, deleteColor, cornerRadius, content, composer, changed);
+    }
+
     public static final void SwipeToDeleteItem(entity.CallLogRecord item, h6.a onDelete, long deleteColor, int cornerRadius, u0.a content, m0.p_2 composer,
             int changed) {
         i6.k_2.f(onDelete, "onDelete");

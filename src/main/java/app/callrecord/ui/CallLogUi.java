@@ -153,7 +153,7 @@ public abstract class CallLogUi {
 
     /** A section: bold heading, then its body text. */
     public static final void labeledValue(String label, String value, Object p2, Object p3, Object p4, Object p5, Object p6,
-            Object p7, Object p8, p_2 composer, int changed) {
+            Object p7, p_2 composer, int changed, int defaults) {
         composer.W(-1018563104);
         j0.t0_2 scheme = colors(composer);
         beginColumn(composer, androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F));
@@ -210,7 +210,7 @@ public abstract class CallLogUi {
     public static final void callLogScaffold(CallLogEditViewModel editViewModel, app.calllog.batch.CallLogViewModel batchViewModel,
             boolean darkTheme, kotlin.jvm.functions.Function0 onToggleTheme, kotlin.jvm.functions.Function2 onShowPreview,
             kotlin.jvm.functions.Function0 onOpenTemplates, kotlin.jvm.functions.Function2 onApplyTemplate, int templateApplyCount,
-            int templateTab, w.d_2 pagerState, p_2 composer, int changed) {
+            int templateTab, w.x_2 pagerState, p_2 composer, int changed) {
         composer.W(-1755236544);
         screenTitle("generate", composer, 6);
         // A template applied from the list switches to its page (single or batch).
@@ -579,10 +579,10 @@ public abstract class CallLogUi {
 
     /** Top bar of the generate tab: the single/batch switch and the template list button. */
     static final class ModeBarSlot implements kotlin.jvm.functions.Function2 {
-        final w.d_2 pagerState;
+        final w.x_2 pagerState;
         final Object onOpenTemplates;
 
-        ModeBarSlot(w.d_2 pagerState, Object onOpenTemplates) {
+        ModeBarSlot(w.x_2 pagerState, Object onOpenTemplates) {
             this.pagerState = pagerState;
             this.onOpenTemplates = onOpenTemplates;
         }

@@ -73,7 +73,7 @@ public final class ContentSlot implements e_2 {
             default:
                 p_2 composer5 = (p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer5.D()) {
-                    a title = LicenseComposables.lambda1;
+                    a title = LicenseComposables.titleLabel;
                     a content5 = b_2.c(1860772191, new ScreenContentLambda(this.action, 5), composer5);
                     float padding = n6_2.a;
                     // Here color is the bar's background argument to n6_2.a, whereas the other

@@ -136,7 +136,7 @@ public final class PrivacyCardContent implements h6.f_2 {
                     // The order is first entry, divider, second entry, so the divider only ever
                     // sits between the two.
                     SettingsScreen.SettingsItem(imageVectorPrivacy, privacyBackground, privacyTint, "隐私政策", null, this.flag, action2, Column, 3504, 16);
-                    SettingsScreen.ItemDivider(0, Column);
+                    SettingsScreen.SettingsDivider(0, Column);
                     // Uses the same build-once caching as the first icon, but in q7.l_2.g.
                     k1.e_2 imageVectorTerms = q7.l_2.g;
                     if (imageVectorTerms == null) {
