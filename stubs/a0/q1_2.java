@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.text.TextFieldDelegate's companion under its R8 name a0.q1_2: i = onBlur (ends the input session; nothing in the stand-in). */
+/** Stand-in for androidx.compose.foundation.text.TextFieldDelegate's companion under its R8 name a0.q1_2: i = onBlur, m = startInputSession (ends/starts the input session; nothing in the stand-in). */
 package a0;
 
 public final class q1_2 {
@@ -6,5 +6,9 @@ public final class q1_2 {
     }
 
     public static void i(Object state) {
+    }
+
+    /** startInputSession(textInputService, state, value, imeOptions, onValueChange): no input session in the stand-in. */
+    public static void m(Object textInputService, Object state, Object value, Object imeOptions, Object onValueChange) {
     }
 }

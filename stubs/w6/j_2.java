@@ -14,9 +14,12 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public final class j_2 implements v6.e_2 {
     public final Flow a;
+    /** The transform. */
+    public final Function3 b;
 
     public j_2(Function3 transform, Flow flow, CoroutineContext context, int capacity, int onBufferOverflow) {
         this.a = FlowKt.transformLatest(flow, transform);
+        this.b = transform;
     }
 
     @Override

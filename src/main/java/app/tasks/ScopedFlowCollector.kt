@@ -88,9 +88,7 @@ class ScopedFlowCollector(
         val previous = (first as i6.v_2).a as s6.s0_2?
         if (previous != null) {
           previous.a(w6.k_2("Child of the scoped flow was cancelled"))
-          suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            previous.h(continuation)
-          }
+          previous.h()
         }
         // The new child replaces the stored one only after the previous has been cancelled and
         // awaited.
