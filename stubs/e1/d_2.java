@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.geometry.Rect under its R8 name e1.d_2 (a left, b top, c right, d bottom; e = Zero; a() = center). */
+/** Stand-in for androidx.compose.ui.geometry.Rect under its R8 name e1.d_2 (a left, b top, c right, d bottom; e = Zero; a() = center, f = overlaps). */
 package e1;
 
 public final class d_2 {
@@ -14,6 +14,11 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** overlaps */
+    public final boolean f(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 
     /** center, packed as an Offset */

@@ -3,6 +3,6 @@ package p;
 
 public class h0 extends y0.o_2 {
     public Object q;
-    public Object t;
+    public kotlinx.coroutines.channels.Channel<Object> t;
     public boolean v;
 }

@@ -13,6 +13,11 @@ public class d_2 implements s_2 {
         this.capacity = capacity;
     }
 
+    /** trySend: the stand-in holds no elements, so the element is dropped. */
+    public Object m(Object element) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** cancel */
     @Override
     public void a(java.util.concurrent.CancellationException cause) {

@@ -93,7 +93,7 @@ class CallRecordError(
             }
             23 -> {
                 val saverScope = p1 as v0.b_2
-                val state: m0.j2_2 = p2 as m0.x0_2
+                val state: m0.j2_2 = p2 as m0.x0_2<*>
                 // Only w0.n_2 states can be saved. Any other MutableState throws instead of being
                 // saved silently.
                 if (state !is w0.n_2)
@@ -219,7 +219,7 @@ class CallRecordError(
                     )
                     val channel = node.t
                     if (channel != null) {
-                        channel.m(p.r_2(delta))
+                        channel.trySend(p.r_2(delta))
                     }
                 }
                 Unit
@@ -290,7 +290,7 @@ class CallRecordError(
                 // Scopes are collected into g only while the state compares at or above Idle.
                 // Otherwise they are dropped.
                 synchronized(recomposer.b) {
-                    if ((recomposer.r.getValue() as m0.o1_2).compareTo(m0.o1_2.Idle) >= 0) {
+                    if ((recomposer.r.value as m0.o1_2).compareTo(m0.o1_2.Idle) >= 0) {
                         val pending = recomposer.g
                         if (scopes is o0.f_2) {
                             val elements = scopes.a
@@ -357,7 +357,7 @@ class CallRecordError(
                 val constraints = (p2 as q2.a).a
                 var expanded = b6_2.Expanded
                 val partiallyExpanded = b6_2.PartiallyExpanded
-                val fullHeight = q2.a.g(constraints)
+                val fullHeight = q2.a.g(constraints).toFloat()
                 val state = captured as a6_2
                 val anchors = LinkedHashMap<b6_2, Float>()
                 var hidden = b6_2.Hidden
