@@ -2,4 +2,13 @@
 package a0;
 
 public final class o1_2 {
+    public final Object density;
+
+    public o1_2() {
+        this.density = null;
+    }
+
+    public o1_2(Object density) {
+        this.density = density;
+    }
 }

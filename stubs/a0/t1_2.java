@@ -5,6 +5,11 @@ public final class t1_2 {
     public final TextDelegate a = new TextDelegate();
     public boolean hasFocus;
 
+    /** The layout result (none in the stand-in). */
+    public Object d() {
+        return null;
+    }
+
     /** hasFocus. */
     public boolean b() {
         return hasFocus;

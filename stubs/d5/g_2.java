@@ -2,6 +2,9 @@
 package d5;
 
 public final class g_2 {
+    /** The view of the text input service this name also stands for. */
+    public Object b;
+
 
     public static Object b(Object collection, Object current, Object source, Object mediator) {
         return current;

@@ -1,7 +1,7 @@
 /** Stand-in for androidx.compose.ui.geometry.Size under its R8 name e1.f_2 (width upper, height lower float bits; e = isEmpty). */
 package e1;
 
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long packed) {

@@ -2,4 +2,6 @@
 package i0;
 
 public final class a {
+    /** A Boolean flag state. */
+    public final m0.x0_2<Object> j = m0.d_2.M((Object) Boolean.FALSE, null);
 }

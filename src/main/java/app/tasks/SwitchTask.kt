@@ -103,7 +103,7 @@ class SwitchTask(@JvmField val kind : Int, @JvmField val payload : Any?) : Lambd
         return (payload as t.u_2).d.b.g()
       }
       15 -> {
-        return (payload as q2.b_2).C(125)
+        return (payload as q2.b_2).C(125f)
       }
       16 -> {
         val scope = payload as k1.c0_2
@@ -333,7 +333,7 @@ class SwitchTask(@JvmField val kind : Int, @JvmField val payload : Any?) : Lambd
         return (payload as o1.g_2).D0()
       }
       28 -> {
-        val position = (payload as o2.b_2).b
+        val position = (payload as app.span.ShaderSpan).shaderState
         if ((position.value as e1.f_2).a != 9205357640488583168L && !e1.f_2.e((position.value as e1.f_2).a)) {
           val packed = (position.value as e1.f_2).a
           throw NullPointerException()
