@@ -3,6 +3,8 @@ package app.ui.state
 /**
  * 先把目标值写入状态对象，再启动拖动动作的协程
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class ComposeStateCoroutine(
     @JvmField val state: k0.o_2,
     @JvmField val targetValue: Any?,
@@ -30,7 +32,7 @@ class ComposeStateCoroutine(
             // value. This differs from selector 0 and action 8 used elsewhere.
             state.h(targetValue)
             val stateSelector = k0.g_2(state, 1)
-            val dragAction = a0.d1_2(block, state, null, 9)
+            val dragAction = app.tasks.MobileDataCoroutine(block, state, null, 9)
             this.label = 1
             val dragged = androidx.compose.material3.internal.a.a(stateSelector, dragAction, this)
             val suspended = z5.a.COROUTINE_SUSPENDED

@@ -6,6 +6,8 @@ package app.ui.state
  * @property owner 持有当前值与动画参数的状态对象
  * @property threshold 传给动画的速度参数
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class FloatStateSyncCoroutine(
     @JvmField val owner: k0.o_2,
     @JvmField val threshold: Float,

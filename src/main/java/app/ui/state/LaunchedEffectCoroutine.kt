@@ -5,6 +5,8 @@ package app.ui.state
  * mode=0: 以状态对象启动拖动动作
  * mode=1: 收集流并交给目标处理
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class LaunchedEffectCoroutine(
     @JvmField val coordinateSystem: Any?,
     @JvmField val gVoice: Any?,
@@ -47,7 +49,7 @@ class LaunchedEffectCoroutine(
                     // resumes at label 1 only after that call finishes.
                     val state = coordinateSystem as k0.o_2?
                     val stateSelector = k0.g_2(state, 0)
-                    val dragAction = a0.d1_2(gVoice as h6.f_2?, state, null, 8)
+                    val dragAction = app.tasks.MobileDataCoroutine(gVoice as h6.f_2?, state, null, 8)
                     this.label = 1
                     val dragged = androidx.compose.material3.internal.a.a(stateSelector, dragAction, this)
                     val suspended = z5.a.COROUTINE_SUSPENDED

@@ -5,6 +5,8 @@ package app.ui.state
  * variant=0: 把锚点数据交给拖动动作
  * variant=1: 用新实例替换旧实例
  */
+// a6.j_2 overrides invokeSuspend in Java, which Kotlin counts as a second declaration
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS")
 class SuspendingAction : a6.j_2, h6.f_2 {
 
     @JvmField
@@ -26,7 +28,7 @@ class SuspendingAction : a6.j_2, h6.f_2 {
         variant = 1
     }
 
-    constructor(anchorsHolder: k0.n_2?, dragAction: a0.d1_2?, continuation: y5.d_2?) : super(3, continuation) {
+    constructor(anchorsHolder: k0.n_2?, dragAction: app.tasks.MobileDataCoroutine?, continuation: y5.d_2?) : super(3, continuation) {
         variant = 0
         first = anchorsHolder
         second = dragAction
@@ -37,7 +39,7 @@ class SuspendingAction : a6.j_2, h6.f_2 {
             0 -> {
                 // Variant 0 ignores both call arguments and copies its own anchors holder and drag
                 // action into the new instance.
-                return SuspendingAction(first as k0.n_2?, second as a0.d1_2?, completion as y5.d_2)
+                return SuspendingAction(first as k0.n_2?, second as app.tasks.MobileDataCoroutine?, completion as y5.d_2)
                     .q(u5.y_2.a)
             }
             else -> {
@@ -64,7 +66,7 @@ class SuspendingAction : a6.j_2, h6.f_2 {
                     u5.a.e(result)
                     // The drag action receives the holder's a_4 value.
                     val anchors = (first as k0.n_2).a_4
-                    val dragAction = second as a0.d1_2
+                    val dragAction = second as app.tasks.MobileDataCoroutine
                     this.label = 1
                     val dragged = dragAction.j(anchors, this)
                     val suspended = z5.a.COROUTINE_SUSPENDED
