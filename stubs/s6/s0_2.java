@@ -8,4 +8,9 @@ public interface s0_2 {
     void a(CancellationException cause);
 
     Object h(kotlin.coroutines.Continuation continuation);
+
+    /** join with the continuation passed by hand (a frame under the R8 name y5.d_2). */
+    default Object h(y5.d_2 continuation) {
+        return h((kotlin.coroutines.Continuation) continuation);
+    }
 }

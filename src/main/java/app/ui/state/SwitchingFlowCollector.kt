@@ -69,7 +69,7 @@ class SwitchingFlowCollector(
                 }
                 val jobRef = collector.first as i6.v_2
                 val scope = collector.second as s6.w_2?
-                jobRef.a = s6.x_2.p(scope, null, 4, a0.d1_2(collector.third as h6.e_2?, item, scope, null), 1)
+                jobRef.a = s6.x_2.p(scope, null, 4, app.tasks.MobileDataCoroutine(collector.third as h6.e_2, item, scope!!, null), 1)
                 return u5.y_2.a
             }
             1 -> {
@@ -79,7 +79,7 @@ class SwitchingFlowCollector(
                 val source = second as m.d1_2
                 (first as m0.j1).value =
                     if (booleanValue) {
-                        ((third as m0.x0_2).value as h6.e_2).j(source.c(), source.d.value) as Boolean
+                        ((third as m0.x0_2<*>).value as h6.e_2).j(source.c(), source.d.value) as Boolean
                     } else {
                         false
                     }
