@@ -9,8 +9,8 @@ public interface s0_2 {
 
     Object h(kotlin.coroutines.Continuation continuation);
 
-    /** join with the continuation passed by hand (a frame under the R8 name y5.d_2). */
-    default Object h(y5.d_2 continuation) {
+    /** join with the continuation passed by hand (Kotlin sees h(Continuation) as a suspend function). */
+    default Object h(Object continuation) {
         return h((kotlin.coroutines.Continuation) continuation);
     }
 }
