@@ -65,4 +65,9 @@ public final class a {
         }
         return overview;
     }
+
+    /** TextStyleKt.resolveDefaults(style, direction): the stand-in style has no direction-dependent defaults. */
+    public static e2.j0_2 J(e2.j0_2 style, q2.k_2 direction) {
+        return style;
+    }
 }

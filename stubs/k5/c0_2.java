@@ -1,13 +1,18 @@
 /**
  * Stand-in under the R8 name k5.c0_2 for two merged things: RecyclerView.LayoutManager (the type an
  * orientation helper is made for) and a static bag of kotlin.ranges/kotlin.time helpers:
- * z = RangesKt.coerceIn(long), C = DurationUnitKt.convertDurationUnit(double).
+ * z = RangesKt.coerceIn(long), x = RangesKt.coerceIn(float), C = DurationUnitKt.convertDurationUnit(double).
  */
 package k5;
 
 public class c0_2 {
     /** coerceIn(value, minimumValue, maximumValue) */
     public static long z(long value, long minimumValue, long maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(value, minimumValue, maximumValue) */
+    public static float x(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 

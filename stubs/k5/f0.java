@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged Compose static bag under the name k5.f0: L = BorderKt.border(modifier, width, color, shape). */
+/** Stand-in for an R8-merged Compose static bag under the name k5.f0: L = BorderKt.border(modifier, width, color, shape), i = IntOffset(x, y). */
 package k5;
 
 public final class f0 {
@@ -6,5 +6,10 @@ public final class f0 {
     public static y0.p_2 L(Object modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border((androidx.compose.ui.Modifier) modifier, width, color,
                 (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    /** IntOffset(x, y): x in the upper, y in the lower 32 bits. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

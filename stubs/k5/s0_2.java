@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged Compose static bag under the name k5.s0_2: u = BorderStroke(width, color),
- * C0 = the lifecycle-viewmodel-compose viewModel(modelClass, owner, extras), h0 = findIndexByKey.
+ * q0 = SaverKt.listSaver(save, restore), C0 = the lifecycle-viewmodel-compose viewModel(modelClass, owner, extras), h0 = findIndexByKey.
  */
 package k5;
 
@@ -13,6 +13,11 @@ public final class s0_2 {
     /** BorderStroke(width, color) */
     public static n.m_2 u(float width, long color) {
         return new n.m_2(width, new androidx.compose.ui.graphics.SolidColor(color));
+    }
+
+    /** listSaver(save, restore): save gives the list, restore rebuilds from it. */
+    public static c0.q_2 q0(Object save, Object restore) {
+        return new c0.q_2(save, 0, restore);
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's instance, made by its default factory when missing. */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine2.CoroutineContextKt;
 
 import e2.f_2;
