@@ -1,5 +1,15 @@
-/** Stand-in for androidx.compose.ui.text.input.TextInputService under its R8 name k2.z_2. */
+/** Stand-in for androidx.compose.ui.text.input.TextInputService under its R8 name k2.z_2 (a = its platform text input service). */
 package k2;
 
 public class z_2 {
+    public final PlatformTextInputService a;
+
+    public z_2() {
+        this(new PlatformTextInputService() {
+        });
+    }
+
+    public z_2(PlatformTextInputService platformTextInputService) {
+        this.a = platformTextInputService;
+    }
 }

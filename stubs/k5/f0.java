@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged Compose static bag under the name k5.f0: L = BorderKt.border(modifier, width, color, shape), i = IntOffset(x, y). */
+/** Stand-in for an R8-merged Compose static bag under the name k5.f0: L = BorderKt.border(modifier, width, color, shape), i = IntOffset(x, y), c0 = throwIllegalArgumentException. */
 package k5;
 
 public final class f0 {
@@ -11,5 +11,10 @@ public final class f0 {
     /** IntOffset(x, y): x in the upper, y in the lower 32 bits. */
     public static long i(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** throwIllegalArgumentException(message) */
+    public static void c0(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

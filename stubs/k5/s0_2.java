@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged Compose static bag under the name k5.s0_2: u = BorderStroke(width, color),
- * q0 = SaverKt.listSaver(save, restore), C0 = the lifecycle-viewmodel-compose viewModel(modelClass, owner, extras), h0 = findIndexByKey.
+ * q0 = SaverKt.listSaver(save, restore), o0 = NavDestination.hierarchy, C0 = the lifecycle-viewmodel-compose viewModel(modelClass, owner, extras), h0 = findIndexByKey.
  */
 package k5;
 
@@ -18,6 +18,15 @@ public final class s0_2 {
     /** listSaver(save, restore): save gives the list, restore rebuilds from it. */
     public static c0.q_2 q0(Object save, Object restore) {
         return new c0.q_2(save, 0, restore);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph in turn. */
+    public static java.util.List<q3.t_2> o0(q3.t_2 destination) {
+        java.util.ArrayList<q3.t_2> hierarchy = new java.util.ArrayList<>();
+        for (q3.t_2 node = destination; node != null; node = node.b) {
+            hierarchy.add(node);
+        }
+        return hierarchy;
     }
 
     /** viewModel(modelClass, viewModelStoreOwner, extras): the owner's instance, made by its default factory when missing. */

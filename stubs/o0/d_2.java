@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.runtime.collection.MutableVector under its R8 name o0.d_2: a = the backing
- * array, c = size; b = add, l = isEmpty, m = isNotEmpty, o = removeAt.
+ * array, c = size; b = add, h = clear, l = isEmpty, m = isNotEmpty, n = remove, o = removeAt.
  */
 package o0;
 
@@ -18,6 +18,23 @@ public final class d_2 {
             a = java.util.Arrays.copyOf(a, Math.max(16, c * 2));
         }
         a[c++] = element;
+    }
+
+    /** clear */
+    public final void h() {
+        java.util.Arrays.fill(a, 0, c, null);
+        c = 0;
+    }
+
+    /** remove(element) */
+    public final boolean n(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                o(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** isEmpty */

@@ -3,6 +3,6 @@ package p;
 
 public class h0 extends y0.o_2 {
     public Object q;
-    public Object t;
+    public u6.t_2 t;
     public boolean v;
 }

@@ -3,7 +3,7 @@ package p;
 
 public final class k1_2 {
     public gestures.DragState a_4;
-    public Object b;
+    public n.y0_2 b;
     public p0_2 d = p0_2.Vertical;
     public int g = 1;
     public Object h;

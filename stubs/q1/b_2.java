@@ -1,4 +1,5 @@
-/** Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under its R8 name q1.b_2: c = samples (q1.a[]), b = index; a = addDataPoint, b(max) = calculateVelocity (the last two sample slope, clamped). */
+/** Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker1D under its R8 name q1.b_2: c = samples (q1.a[]), b = index; a = addDataPoint, b(max) = calculateVelocity (the last two sample slope, clamped). R8 also merged a lazy grid's
+ * childConstraints(startSlot, span) into this name as c: no slot sizes here, so unbounded constraints. */
 package q1;
 
 public final class b_2 {
@@ -22,5 +23,10 @@ public final class b_2 {
         }
         float velocity = (last.b - previous.b) * 1000.0F / (last.a - previous.a);
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
+    }
+
+    /** childConstraints(startSlot, span): min 0 and max unbounded both ways (q2.a packing). */
+    public final long c(int startSlot, int span) {
+        return (0xFFFFL << 16) | (0xFFFFL << 48);
     }
 }

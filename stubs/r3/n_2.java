@@ -1,6 +1,7 @@
 /**
  * Stand-in for a zero-argument lambda R8 merged under r3.n_2 (kind, captured): kind 6 = the lazy layout's
- * SaveableStateHolder factory (a new holder over the parent registry).
+ * SaveableStateHolder factory (a new holder over the parent registry); kind 14 = an input method session's
+ * onAllConnectionsClosed (the stand-in session has no scope to cancel).
  */
 package r3;
 
