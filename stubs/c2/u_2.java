@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name c2.u_2: a = the delegated-property table, c = getTextLayoutResult(action). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name c2.u_2 (a = delegated-property table, c = getTextLayoutResult(action)). */
 package c2;
 
 public final class u_2 {

@@ -1,20 +1,20 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its R8 name c2.v_2 (a = setValue on a configuration). */
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey under its R8 name c2.v_2 (a = setValue on a receiver). */
 package c2;
 
-public class v_2 {
-    public final String name;
+public final class v_2 {
+    public final String a;
 
     public v_2(String name) {
-        this.name = name;
+        this.a = name;
     }
 
-    /** setValue(thisRef, property, value) */
-    public final void a(k_2 configuration, Object value) {
-        configuration.b(this, value);
+    /** setValue(thisRef, value): stores the value under this key. */
+    public final void a(k_2 receiver, Object value) {
+        receiver.b(this, value);
     }
 
     @Override
     public String toString() {
-        return "SemanticsPropertyKey: " + name;
+        return "SemanticsPropertyKey: " + a;
     }
 }

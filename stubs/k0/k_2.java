@@ -1,7 +1,7 @@
-/** Stand-in for an anchored-drag statics bag under its R8 name k0.k_2 (a = dispatch the new offset; the stand-in has no anchors to move). */
+/** Stand-in for material3's internal AnchoredDragScope under its R8 name k0.k_2 (static a = dragTo(newOffset) with the default velocity: the stand-in has no anchors to move). */
 package k0;
 
-public final class k_2 {
-    public static void a(Object scope, float offset) {
+public interface k_2 {
+    static void a(Object scope, float newOffset) {
     }
 }

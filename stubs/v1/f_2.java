@@ -1,4 +1,4 @@
-/** Stand-in for the Compose node helpers (requireLayoutNode/currentValueOf) under their R8 name v1.f_2 (i = currentValueOf: the local's default here). */
+/** Stand-in for the Compose node helpers (requireLayoutNode/currentValueOf) under their R8 name v1.f_2. */
 package v1;
 
 public final class f_2 {
@@ -11,8 +11,8 @@ public final class f_2 {
     public static void n(Object node) {
     }
 
-    /** currentValueOf(node, local): nodes are not composed under providers here, so the local's default. */
-    public static Object i(Object node, m0.y_2 local) {
-        return local.defaultValue();
+    /** currentValueOf(node, local): the local's default value. */
+    public static Object i(Object node, Object local) {
+        return ((app.util.k2_2) local).defaultValue();
     }
 }
