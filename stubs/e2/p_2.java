@@ -13,7 +13,6 @@ public final class p_2 {
 
     /** MultiParagraphIntrinsics(annotatedString, style, placeholders, density, fontFamilyResolver) */
     public p_2(f_2 text, j0_2 style, java.util.List placeholders, q2.b_2 density, j2.d_2 fontFamilyResolver) {
-        this.b = text;
     }
 
     /** hasStaleResolvedFonts */
