@@ -1,10 +1,10 @@
 /**
  * Stand-in for kotlinx.coroutines.channels.Channel / BufferedChannel under its R8 name u6.d_2 (capacity);
- * b = the NO_RECEIVE_RESULT marker. The channel stand-in holds no elements and never yields.
+ * b = the NO_RECEIVE_RESULT marker, m = trySend. The channel stand-in holds no elements and never yields.
  */
 package u6;
 
-public class d_2 implements s_2 {
+public class d_2 implements s_2, t_2 {
     public static final Object b = new Object();
 
     public final int capacity;
@@ -13,7 +13,8 @@ public class d_2 implements s_2 {
         this.capacity = capacity;
     }
 
-    /** trySend: the stand-in holds no elements, so the element is dropped. */
+    /** trySend: nothing is received from the stand-in, so the element is dropped. */
+    @Override
     public Object m(Object element) {
         return kotlin.Unit.INSTANCE;
     }
