@@ -15,11 +15,6 @@ public final class t1_2 {
         return hasFocus;
     }
 
-    /** hasFocus: text fields take no focus in the stand-in. */
-    public final boolean b() {
-        return false;
-    }
-
     /** Stand-in for androidx.compose.foundation.text.TextDelegate: b = style, g = density, h = font family resolver. */
     public static final class TextDelegate {
         public Object b;
