@@ -219,7 +219,7 @@ public final class DispatchTask implements Function3 {
         if (!anyChanged && rememberedAction != empty) {
             submittingState = submitting;
         } else {
-            SubmitAction submitAction = new SubmitAction(context, (x6.e_2) scope, content, submittingState = submitting, onFinished, email);
+            SubmitAction submitAction = new SubmitAction(context, (x6.e_2) scope, (m0.x0_2) content, (m0.x0_2) (submittingState = submitting), onFinished, (m0.x0_2) email);
             composer.updateRememberedValue(submitAction);
             rememberedAction = submitAction;
         }
