@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name c2.u_2 (a = delegated-property table). */
+package c2;
+
+public final class u_2 {
+    public static final o6.d_2[] a = new o6.d_2[32];
+}
