@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8 static bag under the name q7.d_2: g = Modifier.clip(shape) (the shape rounds the
  * background), b(x, y) = Offset(x, y); icons n (outgoing call), o (selected), p (delete), r (check) as
- * placeholder ImageVectors with their names, h an icon cache field.
+ * placeholder ImageVectors with their names, h an icon cache field, a = HandlePopup (shows nothing).
  */
 package q7;
 
@@ -17,6 +17,13 @@ public final class d_2 {
     /** Offset(x, y) packed */
     public static long b(float x, float y) {
         return e1.c_2.pack(x, y);
+    }
+
+    /**
+     * HandlePopup(positionProvider, handleReferencePoint, content): a selection handle's popup. The stand-in has
+     * no popups and no text selection, and only a restart lambda calls it, so nothing is shown.
+     */
+    public static void a(e0.m_2 positionProvider, y0.c_2 handleReferencePoint, u0.a content, m0.p_2 composer, int changed) {
     }
 
     /** Icon cache field (filled by its caller). */

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name u0.a: a composable
- * lambda (key, tracked, block); j, h and o invoke the block with 2, 3 or 4 arguments. The other names extend it.
+ * lambda (key, tracked, block); j, h and o (and a, typed) invoke the block with 2, 3 or 4 arguments. The other names extend it.
  */
 package u0;
 
@@ -28,6 +28,11 @@ public class a implements h6.e_2, h6.f_2, h6.g_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) block).invoke(p1, p2, p3);
+    }
+
+    /** invoke(p1, p2, composer, changed): the typed four-argument call. */
+    public final Object a(Object p1, Object p2, m0.p_2 composer, int changed) {
+        return o(p1, p2, composer, changed);
     }
 
     @Override

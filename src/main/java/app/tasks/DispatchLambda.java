@@ -31,7 +31,7 @@ public final class DispatchLambda extends i6.l_2 implements h6.e_2 {
     /**
      * Always selects case 2.
      */
-    public DispatchLambda(o.k_2 first, h6.a second, PopupStyle third, int flags) {
+    public DispatchLambda(o.k_2 first, h6.a second, h6.c_2 third, int flags) {
         super(2);
         this.caseIndex = 2;
         this.first = first;
@@ -43,7 +43,7 @@ public final class DispatchLambda extends i6.l_2 implements h6.e_2 {
     /**
      * Always selects case 3.
      */
-    public DispatchLambda(u2.u_2 first, h6.a second, PopupStyle third, int flags) {
+    public DispatchLambda(u2.u_2 first, h6.a second, h6.c_2 third, int flags) {
         super(2);
         this.caseIndex = 3;
         this.first = first;
@@ -93,7 +93,7 @@ public final class DispatchLambda extends i6.l_2 implements h6.e_2 {
                 l.h_2.f((o.k_2) this.first,
                         (h6.a) this.second,
                         y0.m_2.a,
-                        (PopupStyle) this.third,
+                        (h6.c_2) this.third,
                         composer,
                         m0.d_2.Y(((int) this.flags) | 1));
                 return u5.y_2.a;
@@ -101,7 +101,7 @@ public final class DispatchLambda extends i6.l_2 implements h6.e_2 {
             case 3: {
                 m0.p_2 composer = (m0.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                o.l_2.c((u2.u_2) this.first, (h6.a) this.second, (PopupStyle) this.third, composer, m0.d_2.Y(((int) this.flags) | 1));
+                o.l_2.c((u2.u_2) this.first, (h6.a) this.second, (h6.c_2) this.third, composer, m0.d_2.Y(((int) this.flags) | 1));
                 return u5.y_2.a;
             }
             case 4: {
