@@ -1,7 +1,8 @@
 /**
  * Stand-in under the R8 name k5.c0_2 for two merged things: RecyclerView.LayoutManager (the type an
  * orientation helper is made for) and a static bag of kotlin.ranges/kotlin.time helpers:
- * z = RangesKt.coerceIn(long), x = RangesKt.coerceIn(float), C = DurationUnitKt.convertDurationUnit(double).
+ * z = RangesKt.coerceIn(long), x = RangesKt.coerceIn(float), C = DurationUnitKt.convertDurationUnit(double);
+ * R8 also moved navigation-compose's NavBackStackEntry.LocalOwnersProvider here as e.
  */
 package k5;
 
@@ -28,5 +29,18 @@ public class c0_2 {
     /** Channel(capacity, onBufferOverflow ordinal, defaults mask) */
     public static kotlinx.coroutines.channels.Channel<Object> a(int capacity, int overflow, int mask) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.values()[overflow], null);
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry is the view model store,
+     * lifecycle and saved state owner of the content, which is shown in the holder under the entry's id.
+     */
+    public static void e(q3.h_2 entry, v0.c_2 saveableStateHolder, u0.a content, m0.p_2 composer, int changed) {
+        composer.startProviders(composer.m().plus(new app.util.l1_2[]{
+                o3.b_2.a_4.a(entry),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.e.a(entry)}));
+        saveableStateHolder.e(entry.f, content, composer, 0);
+        composer.endProviders();
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name p.k1_2: a_4 = state, b = overscroll, d = orientation, g = source, h = scope, i/j = nested scope and handler; a = performScroll, f = toFloat, c = reverse (no scrolling here). */
+/** Stand-in for androidx.compose.foundation.gestures.ScrollingLogic under its R8 name p.k1_2: a_4 = state, b = overscroll, d = orientation, g = source, h = scope, i/j = nested scope and handler; a = performScroll, f = toFloat, g = toOffset, c = reverse (no scrolling here). */
 package p;
 
 public final class k1_2 {
@@ -18,6 +18,11 @@ public final class k1_2 {
     /** reverseIfNeeded */
     public final float c(float value) {
         return value;
+    }
+
+    /** toOffset along the orientation */
+    public final long g(float value) {
+        return d == p0_2.Horizontal ? e1.c_2.pack(value, 0.0f) : e1.c_2.pack(0.0f, value);
     }
 
     /** toFloat along the orientation */
