@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status under its R8 name o.h_2 (a = Closed). */
+/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status under its R8 name o.h_2 (a = Closed, the idle status). */
 package o;
 
 public class h_2 {
