@@ -10,14 +10,9 @@ public final class t1_2 {
         return null;
     }
 
-    /** hasFocus. */
-    public boolean b() {
-        return hasFocus;
-    }
-
-    /** hasFocus: text fields take no focus in the stand-in. */
+    /** hasFocus (false unless set: text fields take no focus in the stand-in). */
     public final boolean b() {
-        return false;
+        return hasFocus;
     }
 
     /** Stand-in for androidx.compose.foundation.text.TextDelegate: b = style, g = density, h = font family resolver. */
