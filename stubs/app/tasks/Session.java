@@ -1,10 +1,18 @@
 /**
  * Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under the name app.tasks.Session:
- * t = onValueChange (hands the new value on to the field's callback, set with onValueChangeOriginal).
+ * t = onValueChange (hands the new value on to the field's callback, set with onValueChangeOriginal);
+ * isActive() = hasFocus (text fields take no focus in the stand-in unless set).
  */
 package app.tasks;
 
 public class Session {
+    public boolean hasFocus;
+
+    /** hasFocus */
+    public boolean isActive() {
+        return hasFocus;
+    }
+
     /** onValueChangeOriginal: the callback the field was composed with. */
     public h6.c_2 onValueChangeOriginal;
 

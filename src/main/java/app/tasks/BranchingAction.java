@@ -44,7 +44,7 @@ public final class BranchingAction extends i6.l_2 implements h6.a {
                 if (i != 7 && i != 8) {
                     v6.y_2 currentTask = ((c0.d_2) this.fourth).i();
                     if (currentTask != null) {
-                        ((v6.f0) currentTask).n(u5.y_2.a);
+                        ((v6.y_2) currentTask).n(u5.y_2.a);
                     }
                 }
                 return Boolean.TRUE;
