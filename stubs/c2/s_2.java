@@ -1,4 +1,8 @@
-/** Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its R8 name c2.s_2 (the property keys used by the app; named by their R8 field names). */
+/**
+ * Stand-in for androidx.compose.ui.semantics.SemanticsProperties under its R8 name c2.s_2 (the property keys used by
+ * the app; named by their R8 field names). In the text field semantics: x = EditableText, y = TextSelectionRange,
+ * i = Disabled (Unit-valued), F = IsEditable, z = ImeAction.
+ */
 package c2;
 
 public final class s_2 {
