@@ -4,7 +4,7 @@ package c2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class k_2 {
+public class k_2 {
     public final Map<Object, Object> a = new LinkedHashMap<>();
 
     /** set(key, value) */

@@ -1,10 +1,10 @@
-/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its R8 name e2.c_2: a = the text so far, d = pushStyle, c = pop(index), e = toAnnotatedString. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under its R8 name e2.c_2: a = the text so far, d = pushStyle, c = pop(index), e = toAnnotatedString; text.HolderBuilder extends it. */
 package e2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class c_2 {
+public class c_2 {
     public final StringBuilder a = new StringBuilder();
     private final List<Object[]> spans = new ArrayList<>();
 

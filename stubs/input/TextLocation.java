@@ -3,6 +3,8 @@ package input;
 
 public class TextLocation {
     public final long offset;
+    /** composition (none unless set) */
+    public Object affinity;
 
     public TextLocation(long selection) {
         this.offset = selection;

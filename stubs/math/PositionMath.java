@@ -5,4 +5,9 @@ public final class PositionMath {
     public static geometry.OffsetPoint toOffset(layout.TextLayout coordinates) {
         return coordinates.measure(coordinates, true);
     }
+
+    /** Offset(x, y), packed (x upper, y lower 32 bits, float bits). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

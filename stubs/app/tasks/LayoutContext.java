@@ -12,4 +12,9 @@ public class LayoutContext {
     public LayoutContext(text.LayoutMetrics metrics) {
         this.metrics = metrics;
     }
+
+    /** translateDecorationToInnerCoordinates: the inner field sits at the decoration box's origin here. */
+    public long positionOf(long offset) {
+        return offset;
+    }
 }

@@ -3,7 +3,8 @@
  * t = onValueChange (hands the new value on to the field's callback, set with onValueChangeOriginal),
  * cursorState = showCursorHandle, selectAllState = showFloatingToolbar, startHandleState/endHandleState =
  * showSelectionHandleStart/End, coordinates = layoutCoordinates, host = inputSession, getLayoutContext =
- * layoutResult, getSelectionType = handleState, isActive = hasFocus.
+ * layoutResult, getSelectionType = handleState, isActive = hasFocus, eventChannel = keyboardActionRunner,
+ * controller = the text input session, delegate = textDelegate.
  */
 package app.tasks;
 
@@ -40,5 +41,17 @@ public class Session {
 
     public boolean isActive() {
         return active;
+    }
+
+    /** keyboardActionRunner */
+    public final EventChannel eventChannel = new EventChannel();
+    /** inputSession (a text input session while one runs) */
+    public platform.Cancelable controller;
+    /** textDelegate */
+    public final Delegate delegate = new Delegate();
+
+    /** TextDelegate: text = the AnnotatedString shown. */
+    public static class Delegate {
+        public text.Holder text;
     }
 }

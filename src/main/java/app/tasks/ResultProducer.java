@@ -15,7 +15,7 @@ import descriptors.ElementKind;
 import descriptors.TypeDescriptor;
 import editor.EditorState;
 import editor.EditorSwitchMaps;
-import retry.Logger2;
+import lazy.Logger2;
 import errors.NoMatchException;
 import events.ChangeEvent;
 import events.ChangeSource;
@@ -26,7 +26,6 @@ import functions.ComposeFunction1;
 import geometry.OffsetPoint;
 import geometry.PackedPoint;
 import input.MappingEvent;
-import input.MappingKey;
 import input.TextLocation;
 import internal.BaseContinuation;
 import internal.Casts;
@@ -185,7 +184,7 @@ public final class ResultProducer extends BaseContinuation implements Action {
                 return combinedText;
             case 2:
                 EventChannel eventChannel = ((Session) this.state).eventChannel;
-                int code = ((MappingKey) this.arg).code;
+                int code = ((k2.m_2) this.arg).e;
                 eventChannel.dispatch(new MappingEvent(code));
                 return Boolean.TRUE;
             case 3:
