@@ -10,8 +10,8 @@ public final class t1_2 {
         return null;
     }
 
-    /** hasFocus (false unless set: text fields take no focus in the stand-in). */
-    public final boolean b() {
+    /** hasFocus. */
+    public boolean b() {
         return hasFocus;
     }
 

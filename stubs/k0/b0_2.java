@@ -1,4 +1,7 @@
-/** Stand-in for a Compose drag event under its R8 name k0.b0_2, R8-merged with material3's MapDraggableAnchors (a = the anchor map). */
+/**
+ * Stand-in for material3's DraggableAnchors (MapDraggableAnchors) under its R8 name k0.b0_2, R8-merged with a
+ * Compose drag event: a = the anchor map, d = positionOf (NaN for a value with no anchor).
+ */
 package k0;
 
 public final class b0_2 {
@@ -10,5 +13,10 @@ public final class b0_2 {
 
     public b0_2(java.util.Map<?, Float> anchors) {
         this.a = new java.util.LinkedHashMap<>(anchors);
+    }
+
+    public float d(Object value) {
+        Float position = a.get(value);
+        return position != null ? position : Float.NaN;
     }
 }
