@@ -1,6 +1,12 @@
-/** Stand-in for a foundation overscroll/press state value under its R8 name o.h_2: a = its idle instance. */
+/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState.Status under its R8 name o.h_2 (a = Closed, the idle status). */
 package o;
 
-public final class h_2 {
+public class h_2 {
+    /** Status.Closed */
     public static final h_2 a = new h_2();
+
+    @Override
+    public String toString() {
+        return this == a ? "Closed" : "Open";
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a foundation state holder under its R8 name o.k_2: a = its state (set to o.h_2.a on reset). */
+/** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState under its R8 name o.k_2 (a = the status state, starts Closed; set to o.h_2.a on reset). */
 package o;
 
 public class k_2 {

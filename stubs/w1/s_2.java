@@ -1,7 +1,7 @@
-/** Stand-in for androidx.compose.ui.platform.AndroidComposeView (the Owner) under its R8 name w1.s_2: its snapshot observer runs blocks directly. */
+/** Stand-in for androidx.compose.ui.platform.AndroidComposeView (the Owner, v1.f1_2) under its R8 name w1.s_2: its snapshot observer runs blocks directly. */
 package w1;
 
-public class s_2 {
+public class s_2 implements v1.f1_2 {
     public static final s_2 INSTANCE = new s_2();
     private final SnapshotObserver observer = new SnapshotObserver();
 
