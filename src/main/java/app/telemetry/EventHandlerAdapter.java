@@ -12,7 +12,7 @@ public final class EventHandlerAdapter implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        SettingsScreen.SettingsDivider(m0.d_2.Y(this.changed | 1), (app.util.p_2) composer);
+        SettingsScreen.SettingsDivider(m0.d_2.Y(this.changed | 1), (m0.p_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
