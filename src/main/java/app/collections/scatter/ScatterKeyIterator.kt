@@ -1,6 +1,6 @@
 package app.collections.scatter
 
-import app.collections.scatter.f_2
+import o0.f_2
 
 /**
  * Yields every element held in [map]'s scatter storage, walking the control words
