@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.calllog.dao.CallLogStore;
+import app.keyset.PrimitiveSet;
 
 import com.google.crypto.tink.Aead;
 import app.keyset.PrimitiveWrapper;
@@ -10,7 +10,7 @@ import java.util.logging.Logger;
 /**
  * Wraps a keyset into a single Aead. Both the input and the output primitive class are Aead.
  */
-public final class CipherKeyManager implements PrimitiveWrapper<CallLogStore> {
+public final class CipherKeyManager implements PrimitiveWrapper<PrimitiveSet> {
     public static final Logger logger = Logger.getLogger(CipherKeyManager.class.getName());
     /**
      * The single shared instance that KeyTypeRegistry registers as the wrapper.
@@ -23,7 +23,7 @@ public final class CipherKeyManager implements PrimitiveWrapper<CallLogStore> {
     }
 
     @Override // app.keyset.PrimitiveWrapper
-    public final Object wrap(CallLogStore call_log_store) {
+    public final Object wrap(PrimitiveSet call_log_store) {
         return new CipherKeysetWrapper(call_log_store);
     }
 

@@ -2,7 +2,7 @@ package app.crypto;
 
 import androidx.lifecycle.MonitoringLogger;
 
-import app.calllog.dao.CallLogStore;
+import app.keyset.PrimitiveSet;
 
 import app.annotations.KeysetAnnotations;
 
@@ -25,11 +25,11 @@ import app.registry.MonitoringUtil;
  * Aead over a keyset. It encrypts with the primary key and tries each matching key on decrypt.
  */
 public final class CipherKeysetWrapper implements Aead {
-    public final CallLogStore keyset;
+    public final PrimitiveSet keyset;
     public final MonitoringLogger fallbackLock;
     public final MonitoringLogger primaryLock;
 
-    public CipherKeysetWrapper(CallLogStore call_log_store) {
+    public CipherKeysetWrapper(PrimitiveSet call_log_store) {
         this.keyset = call_log_store;
         // Both branches end with no-op loggers. Annotations only decide whether the monitoring
         // client and keyset info are looked up.
@@ -53,7 +53,7 @@ public final class CipherKeysetWrapper implements Aead {
     @Override // app.keyset.Aead
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
         MonitoringLogger logger = this.fallbackLock;
-        CallLogStore call_log_store = this.keyset;
+        PrimitiveSet call_log_store = this.keyset;
         KeysetEntry entry = (KeysetEntry) call_log_store.primary;
         try {
             byte[] prefix = entry.outputPrefix;
@@ -72,7 +72,7 @@ public final class CipherKeysetWrapper implements Aead {
     @Override // app.keyset.Aead
     public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         int length = ciphertext.length;
-        CallLogStore call_log_store = this.keyset;
+        PrimitiveSet call_log_store = this.keyset;
         // Only inputs longer than five bytes are split. For example, 33 bytes give a 5-byte prefix
         // and a 28-byte payload.
         if (length > 5) {
