@@ -3,7 +3,7 @@ package app.text;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 
-import app.calllog.dao.CallLogStore;
+import app.text.MatcherMatchResult;
 import app.callrecord.ui.AppHelpers;
 import i6.Intrinsics;
 import n.GroupMapper;
@@ -27,7 +27,7 @@ public final class MatchResultList extends v5.a {
       switch(this.kind) {
       case 0:
          // One entry per capturing group plus the whole match.
-         return ((Matcher)((CallLogStore)this.source).matcher).groupCount() + 1;
+         return ((Matcher)((MatcherMatchResult)this.source).matcher).groupCount() + 1;
       default:
          r0.c_2 collection = (r0.c_2)this.source;
          collection.getClass();
@@ -39,8 +39,8 @@ public final class MatchResultList extends v5.a {
     * Index 0 is the whole match. Returns null for a group that took no part in the match.
     */
    public MatchGroup getMatchGroup(int index) {
-      Matcher matcher = (Matcher)((CallLogStore)this.source).matcher;
-      n6.d_2 range = AppHelpers.untilExclusive(matcher.start(index), matcher.end(index));
+      Matcher matcher = (Matcher)((MatcherMatchResult)this.source).matcher;
+      n6.d_2 range = AppHelpers.until(matcher.start(index), matcher.end(index));
       // A group that took no part in the match has a negative start.
       if (range.a >= 0) {
          String text = matcher.group(index);
