@@ -95,7 +95,7 @@ public final class PickerDialogContent implements h6.e_2 {
                boolean confirmChanged = composer.f(onConfirm);
                Object rememberedConfirm = composer.M();
                if (confirmChanged || rememberedConfirm == empty) {
-                  PickerConfirmAction confirmLambda = new PickerConfirmAction(onConfirm, firstValue, secondValue, thirdValue, 1);
+                  DateSelectAction confirmLambda = new DateSelectAction(onConfirm, firstValue, secondValue, thirdValue, 1);
                   composer.g0(confirmLambda);
                   rememberedConfirm = confirmLambda;
                }
