@@ -7,7 +7,7 @@ import app.collection.IntMaps
 import app.collection.MutableIntMap
 import app.config.JsonSettings
 import app.flows.BatchUploader
-import app.flows.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.flows.SkippingCollector
 import app.json.CharPools
 import app.json.JsonLexer
