@@ -10,4 +10,9 @@ public final class f_2 {
 
     public static void n(Object node) {
     }
+
+    /** currentValueOf(node, local): the stand-in has no node tree, so the local's default value. */
+    public static Object i(Object node, Object local) {
+        return ((app.util.k2_2) local).defaultValue();
+    }
 }

@@ -1,0 +1,22 @@
+/**
+ * Stand-in for material3's DelegatingThemeAwareRippleNode under the name app.sync.StyledNode: styleState holds the
+ * ripple colour the caller gave (a ResolvedStyle; 16 = unspecified). The stand-in draws no ripples.
+ */
+package app.sync;
+
+public class StyledNode {
+    /** The State of the caller's colour: value is a ResolvedStyle. */
+    public static final class StyleState {
+        public Object value;
+
+        public StyleState(Object value) {
+            this.value = value;
+        }
+    }
+
+    public final StyleState styleState;
+
+    public StyledNode(ResolvedStyle color) {
+        this.styleState = new StyleState(color);
+    }
+}
