@@ -21,6 +21,6 @@ public final class SuspendCallA extends ContinuationImpl {
         // The sign bit on label is set before re-entry, which tells a resume apart from a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchPostFling(0L, 0L, this);
+        return this.owner.dispatchPostFling(new q2.o_2(0L), new q2.o_2(0L), this);
     }
 }

@@ -21,6 +21,6 @@ public final class SuspendCallB extends ContinuationImpl {
         // The sign bit on label is set before re-entry, which tells a resume apart from a first
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatchPreFling(0L, this);
+        return this.owner.dispatchPreFling(new q2.o_2(0L), this);
     }
 }
