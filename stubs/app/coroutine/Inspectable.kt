@@ -1,8 +1,4 @@
-/**
- * Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under the name app.coroutine.Inspectable: a node
- * (isAttached) that is itself a NestedScrollConnection (CoroutineDefaults). The stand-in has no node tree, so a fling
- * goes only to this connection: onPreFling/onPostFling hand on to suspendWithLong/suspendWithTwoLongs.
- */
+/** Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under the name app.coroutine.Inspectable: a node (isAttached) that is its own NestedScrollConnection; with no node tree a fling goes only to this connection. */
 package app.coroutine
 
 import app.units.SuspendResult

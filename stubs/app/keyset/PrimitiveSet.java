@@ -1,10 +1,10 @@
+/** Stand-in for com.google.crypto.tink.PrimitiveSet under the invented name app.keyset.PrimitiveSet: annotations, primary entry, and the entries per output prefix. */
 package app.keyset;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Stand-in for com.google.crypto.tink.PrimitiveSet under the invented name app.keyset.PrimitiveSet: annotations, primary entry, and the entries per output prefix. */
 public final class PrimitiveSet {
     public final Object annotations;
     public final Object primary;

@@ -1,8 +1,4 @@
-/**
- * Stand-in for an R8-merged library class under the name app.paging2.BatchUploadListener: a batch listener
- * (the completion callback and the batch's index), and, built as (downstream, n, kind), a flow collector that
- * hands each value on to downstream.
- */
+/** Stand-in for an R8-merged library class under the name app.paging2.BatchUploadListener: a batch listener (completion callback, batch index), and, built as (downstream, n, kind), a flow collector handing each value on to downstream. */
 package app.paging2
 
 import kotlinx.coroutines.flow.FlowCollector

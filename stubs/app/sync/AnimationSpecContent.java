@@ -1,8 +1,4 @@
-/**
- * Stand-in for four library ComposableSingletons lambdas under the name app.sync.AnimationSpecContent (fast, medium,
- * slow, slowest), which AnimationSpecs wraps in composable lambdas. Their content is not modelled by the plain
- * stand-in, so each composes nothing.
- */
+/** Stand-in for four library ComposableSingletons lambdas under the name app.sync.AnimationSpecContent (fast..slowest), wrapped by AnimationSpecs; not modelled by the plain stand-in, each composes nothing. */
 package app.sync;
 
 public final class AnimationSpecContent extends kotlin.jvm.internal.Lambda

@@ -1,7 +1,4 @@
-/**
- * Stand-in for androidx.compose.material3.DatePickerKt's DatePickerContent under the name app.sync.KeyedContent. The
- * plain DatePicker stand-in (app.sync.DatePickers) shows no calendar grid, so the content composes nothing.
- */
+/** Stand-in for material3 DatePickerKt.DatePickerContent under the name app.sync.KeyedContent; the plain DatePicker stand-in (app.sync.DatePickers) shows no calendar grid, so it composes nothing. */
 package app.sync;
 
 public final class KeyedContent {

@@ -1,7 +1,4 @@
-/**
- * Stand-in for material3's DelegatingThemeAwareRippleNode under the name app.sync.StyledNode: styleState holds the
- * ripple colour the caller gave (a ResolvedStyle; 16 = unspecified). The stand-in draws no ripples.
- */
+/** Stand-in for material3 DelegatingThemeAwareRippleNode under the name app.sync.StyledNode: styleState holds the caller's ripple colour (a ResolvedStyle; 16 = unspecified); no ripples are drawn. */
 package app.sync;
 
 public class StyledNode {
