@@ -1,20 +1,16 @@
-/** Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollNode under the name app.coroutine.Inspectable: a node (isAttached) that is its own NestedScrollConnection; with no node tree a fling goes only to this connection. */
+// Stand-in for Compose's NestedScrollNode under the name app.coroutine.Inspectable: not attached to a node tree; its connection consumes no fling (Velocity zero). suspendWithLong/suspendWithTwoLongs are onPreFling/onPostFling on packed velocities.
 package app.coroutine
 
-import app.units.SuspendResult
 import q2.o_2
 
-open class Inspectable : CoroutineDefaults {
-    @JvmField
+open class Inspectable {
     var isAttached: Boolean = false
 
-    suspend fun onPreFling(available: o_2): o_2 {
-        val result = suspendWithLong(available.a)
-        return o_2((result as? SuspendResult)?.packedValue ?: 0L)
-    }
+    open suspend fun onPreFling(available: o_2): o_2 = o_2(0L)
 
-    suspend fun onPostFling(consumed: o_2, available: o_2): o_2 {
-        val result = suspendWithTwoLongs(consumed.a, available.a)
-        return o_2((result as? SuspendResult)?.packedValue ?: 0L)
-    }
+    open suspend fun onPostFling(consumed: o_2, available: o_2): o_2 = o_2(0L)
+
+    open suspend fun suspendWithLong(available: Long): Any? = onPreFling(o_2(available))
+
+    open suspend fun suspendWithTwoLongs(consumed: Long, available: Long): Any? = onPostFling(o_2(consumed), o_2(available))
 }

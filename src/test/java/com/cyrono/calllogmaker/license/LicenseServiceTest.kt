@@ -2,11 +2,13 @@ package com.cyrono.calllogmaker.license
 
 import android.app.Application
 import org.robolectric.RuntimeEnvironment
+import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +25,7 @@ class LicenseServiceTest {
 
     @Before
     fun setUp() {
+        AndroidKeyStoreStandIn.install()
         servers = StandInServers.start()
         context = RuntimeEnvironment.getApplication()
         LicenseManager.appContext = context
@@ -45,12 +48,12 @@ class LicenseServiceTest {
         assertTrue(context.getSharedPreferences("license_secure_prefs", 0).all.isEmpty())
     }
 
-    // The encrypted prefs need AndroidKeyStore, absent here: the read fails and counts as no cache.
     @Test
     fun startupCheckWithoutCacheIsNotActivated() {
         val result = runBlocking { verifyOnStartup() }
 
         assertEquals("not_activated", (result as LicenseResult.Failure).code)
         assertEquals(0, servers.server.requestCount)
+        assertFalse(LicenseManager.isLicensed())
     }
 }
