@@ -19,7 +19,6 @@ import java.util.ArrayList;
 public class ComposeView extends FrameLayout {
     private static final ArrayList<ComposeView> attached = new ArrayList<>();
     private static Handler handler;
-    private static boolean pending;
     private static boolean composing;
 
     private final v1.LayoutNode root;
@@ -101,21 +100,22 @@ public class ComposeView extends FrameLayout {
                 AndroidCompositionLocals_androidKt.e.a(registryOwner)});
     }
 
-    /** Called on every state write: one full recomposition is posted to the main looper. */
+    /** Called on every state write: one full recomposition is posted to the main looper (at most one waits). */
     public static void scheduleRecompose() {
-        if (composing || pending) {
+        if (composing) {
             return;
         }
-        pending = true;
         if (handler == null) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(() -> {
-            pending = false;
-            m0.d_2.updateSnapshotFlows();
-            for (ComposeView view : new ArrayList<>(attached)) {
-                view.recompose();
-            }
-        });
+        handler.removeCallbacks(RECOMPOSE);
+        handler.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        m0.d_2.updateSnapshotFlows();
+        for (ComposeView view : new ArrayList<>(attached)) {
+            view.recompose();
+        }
+    };
 }

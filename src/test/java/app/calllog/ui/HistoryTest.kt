@@ -67,9 +67,9 @@ class HistoryTest {
 
         vm.updateKeyword("Wang")
         assertEquals(listOf("13900000003", "13800000001"), shown(vm))
-        vm.filterTypeState.value = CallType.MISSED
+        vm.filterTypeState.k(null, CallType.MISSED)
         assertEquals(listOf("13900000003"), shown(vm))
-        vm.filterTypeState.value = null
+        vm.filterTypeState.k(null, null)
         vm.updateKeyword("")
 
         // Select two records, then confirm the delete dialog.
@@ -78,7 +78,7 @@ class HistoryTest {
         val dialog = m0.d_2.M(true, null)
         ActionCallbackLambda(vm, app, dialog, 5).c()
         val deadline = System.currentTimeMillis() + 10_000
-        while (shown(vm) != listOf("13800000002") && System.currentTimeMillis() < deadline) {
+        while ((vm.selectionMode.value != false || shown(vm) != listOf("13800000002")) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals(listOf("13800000002"), shown(vm))

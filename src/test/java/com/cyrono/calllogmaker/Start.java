@@ -1,0 +1,164 @@
+package com.cyrono.calllogmaker;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.servers.StandInServers;
+
+/**
+ * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
+ * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
+ * type TEXT, back, dump, shot FILE.png) and prints the screen's texts after each.
+ */
+public final class Start {
+    public static void main(String[] args) throws Exception {
+        try (StandInServers servers = StandInServers.start()) {
+            Result result = new JUnitCore().run(Session.class);
+            result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+            System.exit(result.wasSuccessful() ? 0 : 1);
+        }
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static final class Session {
+        private MainActivity activity;
+
+        @Test
+        public void run() throws Exception {
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle();
+            print();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
+                if (line.startsWith("tap ")) {
+                    View view = find(root(), arg);
+                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                        view = (View) view.getParent();
+                    }
+                    if (view == null) {
+                        System.out.println("no view labelled " + arg);
+                        continue;
+                    }
+                    view.performClick();
+                } else if (line.startsWith("type ")) {
+                    View focused = root().findFocus();
+                    EditText field = focused instanceof EditText ? (EditText) focused : firstEditText(root());
+                    if (field == null) {
+                        System.out.println("no text field");
+                        continue;
+                    }
+                    field.setText(arg);
+                } else if (line.equals("back")) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                } else if (line.startsWith("shot ")) {
+                    View view = root();
+                    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+                    view.draw(new Canvas(bitmap));
+                    try (FileOutputStream out = new FileOutputStream(arg)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    System.out.println("saved " + arg);
+                    continue;
+                } else if (!line.equals("dump")) {
+                    System.out.println("actions: tap TEXT, type TEXT, back, dump, shot FILE.png");
+                    continue;
+                }
+                idle();
+                print();
+            }
+        }
+
+        private View root() {
+            return activity.getWindow().getDecorView();
+        }
+
+        private static void idle() {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void print() {
+            StringBuilder out = new StringBuilder("--- screen\n");
+            texts(root(), out);
+            System.out.print(out.append("---\n"));
+        }
+
+        private static void texts(View view, StringBuilder out) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof EditText) {
+                out.append('[').append(((EditText) view).getText()).append("]");
+                CharSequence hint = ((EditText) view).getHint();
+                out.append(hint != null ? " " + hint : "").append('\n');
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                out.append(((TextView) view).getText()).append('\n');
+            } else if (view.getContentDescription() != null) {
+                out.append('(').append(view.getContentDescription()).append(")\n");
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    texts(group.getChildAt(i), out);
+                }
+            }
+        }
+
+        private static View find(View view, String label) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                    || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) {
+                return view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    View found = find(group.getChildAt(i), label);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        private static EditText firstEditText(View view) {
+            if (view instanceof EditText) {
+                return (EditText) view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    EditText found = firstEditText(group.getChildAt(i));
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+}
