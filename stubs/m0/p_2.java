@@ -151,6 +151,11 @@ public class p_2 {
 
     final void closeGroup() {
         Frame f = cur;
+        if (f.parent == null) {
+            // An end with no open group (the decompiled code's early exits can end one group too many): the
+            // pass's root stays open.
+            return;
+        }
         finishGroup(f);
         cur = f.parent;
         if (f.group.node != null) {

@@ -51,10 +51,15 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            android.security.keystore.KeyGenParameterSpec spec = (android.security.keystore.KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) {
-                bits = spec.getKeySize();
+            // A KeyGenParameterSpec, read by reflection: the provider may come from another Robolectric sandbox's loader.
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (size > 0) {
+                    bits = size;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
             }
             if (random != null) {
                 this.random = random;

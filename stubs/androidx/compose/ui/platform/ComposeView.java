@@ -23,6 +23,7 @@ public class ComposeView extends FrameLayout {
 
     private final v1.LayoutNode root;
     private Object content;
+    private boolean inPass;
     private CompositionContext parentContext;
     private androidx.compose.runtime.ComposerImpl composer;
 
@@ -65,9 +66,13 @@ public class ComposeView extends FrameLayout {
         disposeComposition();
     }
 
-    /** Runs one full pass of the content now. */
+    /** Runs one full pass of the content now; asked for during its own pass, it runs after that pass. */
     public final void recompose() {
         if (content == null) {
+            return;
+        }
+        if (inPass) {
+            post(this::recompose);
             return;
         }
         if (composer == null) {
@@ -75,9 +80,11 @@ public class ComposeView extends FrameLayout {
         }
         boolean outer = composing;
         composing = true;
+        inPass = true;
         try {
             composer.compose(content, rootLocals());
         } finally {
+            inPass = false;
             composing = outer;
         }
     }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import app.keystore.AndroidKeyStoreStandIn;
 import app.servers.StandInServers;
 
 /**
@@ -45,6 +46,7 @@ public final class Start {
 
         @Test
         public void run() throws Exception {
+            AndroidKeyStoreStandIn.install();
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
             print();
