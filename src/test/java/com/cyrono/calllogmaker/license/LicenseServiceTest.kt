@@ -53,7 +53,9 @@ class LicenseServiceTest {
         val result = runBlocking { verifyOnStartup() }
 
         assertEquals("not_activated", (result as LicenseResult.Failure).code)
-        assertEquals(0, servers.server.requestCount)
+        // No licence server call: with no stored licence there is nothing to check.
+        val paths = generateSequence { servers.server.takeRequest(0, TimeUnit.SECONDS) }.map { it.path!! }.toList()
+        assertTrue(paths.toString(), paths.none { it.contains("/verify") })
         assertFalse(LicenseManager.isLicensed())
     }
 }

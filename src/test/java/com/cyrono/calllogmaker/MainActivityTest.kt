@@ -1,0 +1,85 @@
+package com.cyrono.calllogmaker
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.keystore.AndroidKeyStoreStandIn
+import app.servers.StandInServers
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The start: MainActivity shows the agreement, then the generate page; generating without a licence asks for one. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MainActivityTest {
+    private lateinit var servers: StandInServers
+
+    @Before
+    fun setUp() {
+        AndroidKeyStoreStandIn.install()
+        servers = StandInServers.start()
+    }
+
+    @After
+    fun tearDown() = servers.close()
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun find(view: View, label: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+        else -> null
+    }
+
+    private fun tap(root: View, label: String) {
+        var view: View? = find(root, label)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun agreementThenGeneratePageThenLicenceGate() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        assertTrue(texts(root).contains("用户协议与隐私政策"))
+
+        // Agreeing takes the tick first.
+        tap(root, "同意")
+        assertTrue(texts(root).contains("用户协议与隐私政策"))
+        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
+        tap(root, "同意")
+        assertFalse(texts(root).contains("用户协议与隐私政策"))
+        assertTrue(texts(root).containsAll(listOf("单条生成", "电话号码", "历史", "关于")))
+
+        // Generating one entry without a licence shows the activation prompt.
+        firstEditText(root)!!.setText("13800138000")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(root, "生成")
+        assertTrue(texts(root).contains("未激活"))
+    }
+
+    private fun firstEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstEditText(view.getChildAt(it)) }
+        else -> null
+    }
+}
