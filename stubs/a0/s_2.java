@@ -32,9 +32,22 @@ public final class s_2 {
             j0.MaterialNodes.field(value, onValueChange, modifier, true, singleLine, null, textStyle, composer);
             return;
         }
-        h6.e_2 innerTextField = (innerComposer, innerChanged) -> {
-            j0.MaterialNodes.field(value, onValueChange, null, true, singleLine, null, textStyle, (m0.p_2) innerComposer);
-            return kotlin.Unit.INSTANCE;
+        // The inner text field lambda, typed as every Function2 name the decoration boxes cast it to.
+        abstract class InnerTextField implements h6.Function2, app.function.Function2, app.functions.Function2 {
+            @Override
+            public abstract Object invoke(Object p1, Object p2);
+
+            @Override
+            public Object j(Object p1, Object p2) {
+                return invoke(p1, p2);
+            }
+        }
+        h6.e_2 innerTextField = new InnerTextField() {
+            @Override
+            public Object invoke(Object innerComposer, Object innerChanged) {
+                j0.MaterialNodes.field(value, onValueChange, null, true, singleLine, null, textStyle, (m0.p_2) innerComposer);
+                return kotlin.Unit.INSTANCE;
+            }
         };
         j0.MaterialNodes.linear(android.widget.LinearLayout.VERTICAL, android.view.Gravity.CENTER_VERTICAL, null, modifier,
                 () -> ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0), composer);

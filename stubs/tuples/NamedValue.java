@@ -1,9 +1,9 @@
-/** Stand-in for kotlin.Pair under the name tuples.NamedValue (fields first, second). */
+/** Stand-in for kotlin.Pair under the name tuples.NamedValue (fields first, second); u5.i_2 extends it. */
 package tuples;
 
 import java.util.Objects;
 
-public final class NamedValue {
+public class NamedValue {
     public final Object first;
     public final Object second;
 

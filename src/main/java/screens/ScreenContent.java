@@ -20,7 +20,7 @@ import m0.x0_2;
  * Root composable of MainActivity (kind 3): keeps the theme mode (System until toggled), resolves
  * it to dark or light and shows the themed, consent-gated content.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements h6.Function2 {
     public final int kind;
     public final Object payload;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Activity action bound to a context. Kind 3 (declining the consent dialog) closes the activity.
  */
-public final class ActivityLauncher implements Function0 {
+public final class ActivityLauncher implements h6.Function0 {
     public final int kind;
     public final Context context;
 

@@ -25,7 +25,7 @@ import u0.b_2;
  * Consent-gated content. The argument order of the constructor picks the mode: activity first
  * gives mode 0, agreed first gives mode 1.
  */
-public final class AgreementContent implements Function2 {
+public final class AgreementContent implements h6.Function2 {
     // 0: consent gate in front of the main content, 1: theme wrapper around mode 0
     public final int mode;
     public final MainActivity activity;

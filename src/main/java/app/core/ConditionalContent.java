@@ -18,7 +18,7 @@ import x6.e_2;
  * Shows the call type selector only while visible; when hidden it emits nothing and remembers no
  * callback.
  */
-public final class ConditionalContent implements Function2 {
+public final class ConditionalContent implements h6.Function2 {
     public final boolean visible;
     public final String title;
     public final d_2 viewModel;

@@ -20,7 +20,7 @@ import w.d_2;
  * Registers every route of the nav graph. The route strings must match the ones passed to
  * navigation calls such as NavigateAction.
  */
-public final class NavGraphBuilder implements Function1 {
+public final class NavGraphBuilder implements h6.Function1 {
     public final d_2 pagerState;
     public final x0_2 darkState;
     public final x0_2 languageState;

@@ -12,7 +12,7 @@ import m.x_2;
  * Transition factory for NavHost; every branch checks the scope and builds the same 300 ms
  * animation with the given easing.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements h6.Function1 {
     // 0 and 2 build enter transitions, the others exit transitions
     public final int $routeId;
     public final x_2 easing;

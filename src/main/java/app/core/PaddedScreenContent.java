@@ -22,7 +22,7 @@ import app.telemetry.MappingFunction;
  * Scaffold body that hosts the navigation graph inside the given inner padding. One animation spec
  * is shared by all four transitions.
  */
-public final class PaddedScreenContent implements Function3 {
+public final class PaddedScreenContent implements h6.Function3 {
    public final y_2 $uiModel;
    public final w.d_2 $navHost;
    public final boolean $isHighlighted;

@@ -25,7 +25,7 @@ import q3.y_2;
  * One class serves several fixed routes. Kind 0 is the user guide, 1 the privacy policy, 2 the
  * terms and 3 the license screen; any other value shows the consent screen.
  */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements h6.Function4 {
    public final y_2 $navigate;
    public final boolean $isLoading;
    public final int kind;

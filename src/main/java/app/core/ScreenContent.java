@@ -23,7 +23,7 @@ import q3.y_2;
  * Builds the apply callback and the type-selection callback for this route, then hands both to
  * l.h_2.s together with $enabled.
  */
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements h6.Function4 {
    public final boolean $enabled;
    public final y_2 $viewModel;
    public final b1_2 $selectedState;

@@ -34,7 +34,7 @@ import w.s_2;
  * HorizontalPager page content. Page 0 is the call log scaffold, 1 is history, 2 is settings, and
  * any other index gives an empty group.
  */
-public final class SettingsPagerContent implements Function4 {
+public final class SettingsPagerContent implements h6.Function4 {
     public final CallLogEditViewModel backend;
     public final CallLogViewModel client;
     public final boolean showBanner;

@@ -15,7 +15,7 @@ import v5.y_2;
  * isDark is the theme before the toggle; invoking switches to the opposite mode and logs both
  * themes.
  */
-public final class ThemeToggleAction implements Function0 {
+public final class ThemeToggleAction implements h6.Function0 {
     public final boolean isDark;
     public final x0_2 themeState;
 

@@ -17,7 +17,7 @@ import app.template.TemplateKind;
  * Stores a picked template type and its data, moves the tab index to match, bumps the counter by
  * one and calls j() on the view model.
  */
-public final class TypeSelectionHandler implements Function2 {
+public final class TypeSelectionHandler implements h6.Function2 {
    public final y_2 $viewModel;
    public final x0_2 $typeState;
    public final x0_2 $dataState;

@@ -17,7 +17,7 @@ import x6.e_2;
 /**
  * Both branches launch work on scope without waiting; invoke returns before that work finishes.
  */
-public final class UpdateCheckAction implements Function0 {
+public final class UpdateCheckAction implements h6.Function0 {
     // 0: trigger an update check, otherwise dismiss
     public final int mode;
     public final e_2 scope;

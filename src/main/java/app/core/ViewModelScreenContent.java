@@ -37,7 +37,7 @@ import app.template.TemplateKind;
  * current ViewModelStoreOwner, starts an effect keyed on the selected type and data, and draws the
  * list with SettingsPagerContent inside it.
  */
-public final class ViewModelScreenContent implements Function4 {
+public final class ViewModelScreenContent implements h6.Function4 {
    public final w.d_2 $navController;
    public final x0_2 $typeState;
    public final x0_2 $dataState;

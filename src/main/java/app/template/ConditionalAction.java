@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of two actions. The condition is fixed at construction, so every call takes the same
  * branch.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements h6.Function0 {
     public final boolean condition;
     public final Function0 delegate;
     public final Function0 fallback;

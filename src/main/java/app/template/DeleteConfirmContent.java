@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Content for delete confirmation. Kind 0 renders a text label; any other kind renders a red
  * delete icon.
  */
-public final class DeleteConfirmContent implements Function2 {
+public final class DeleteConfirmContent implements h6.Function2 {
     public static final DeleteConfirmContent confirmDeleteContent = new DeleteConfirmContent(0);
     public static final DeleteConfirmContent deleteSelectedContent = new DeleteConfirmContent(1);
     public final int kind;

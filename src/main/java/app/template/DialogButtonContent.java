@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the template dialog buttons, chosen by kind. Kinds 0 to 5 match the static instances
  * below, and any kind above 4 renders the save label.
  */
-public final class DialogButtonContent implements Function3 {
+public final class DialogButtonContent implements h6.Function3 {
     /**
      * These instances are shared, so a kind must never need per-use state.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click on a batch preview entry. Kind 3 selects the entry and opens its edit dialog; any other kind
  * only selects it.
  */
-public final class EntryStateAction implements Function0 {
+public final class EntryStateAction implements h6.Function0 {
     public final Object entry;
     public final m0.x0_2 selectedState;
     public final m0.x0_2 dialogState;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Button content for the activation dialog. Index 0 uses the confirm label and any other value the
  * secondary label; both open ActivationPrompt.
  */
-public final class ActivationBanner implements Function2 {
+public final class ActivationBanner implements h6.Function2 {
     public final int index;
     public final Context context;
     public final m0.x0_2 dialogState;

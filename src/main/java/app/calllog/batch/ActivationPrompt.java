@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Hides the dialog and shows the activation hint. Indexes 0 and other values take the same steps;
  * the index only tells the two banner buttons apart.
  */
-public final class ActivationPrompt implements Function0 {
+public final class ActivationPrompt implements h6.Function0 {
     public final int index;
     public final Context context;
     public final m0.x0_2 dialogState;

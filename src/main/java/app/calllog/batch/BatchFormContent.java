@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the stored arguments to CallLogUi.callLogScaffold.
  */
-public final class BatchFormContent implements Function2 {
+public final class BatchFormContent implements h6.Function2 {
     public final CallLogEditViewModel editViewModel;
     public final CallLogViewModel viewModel;
     public final boolean enabled;

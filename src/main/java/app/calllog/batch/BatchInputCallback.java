@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-argument dialog callback. Kind 0 saves a name and note. Any other kind takes an hour and
  * minute from the time picker.
  */
-public final class BatchInputCallback implements Function2 {
+public final class BatchInputCallback implements h6.Function2 {
     public final int kind;
     public final /* synthetic */ MutableState2 $generating$delegate;
     public final /* synthetic */ CallLogEditViewModel $viewModel;

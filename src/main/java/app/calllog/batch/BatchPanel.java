@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Forwards the stored arguments to AppHelpers.TitledOptionList.
  */
-public final class BatchPanel implements Function2 {
+public final class BatchPanel implements h6.Function2 {
     public final String title;
     public final List options;
     public final OptimizeMode selection;

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * confirms template deletion. The constructor chosen fixes both the kind and what the shared
  * fields hold.
  */
-public final class CallLogActionHandler implements Function0 {
+public final class CallLogActionHandler implements h6.Function0 {
     public final int kind;
     public final Context $context;
     public final AndroidViewModel $viewModel;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the result of the multi-permission request, a map from permission name to grant flag. It
  * refreshes SIM state, then either resumes a pending generate or reports the denial.
  */
-public final class CallLogPermissionHandler implements Function1 {
+public final class CallLogPermissionHandler implements h6.Function1 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ MutableState2 $hasReadPhoneNumberPermission$delegate;
     public final /* synthetic */ MutableState2 $hasReadPhoneStatePermission$delegate;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Index 0 to 2 and any value above 4 set a call type. Indexes 3 and 4 call selectIndex with 0 and
  * 1 instead.
  */
-public final class CallTypeSelector implements Function0 {
+public final class CallTypeSelector implements h6.Function0 {
     public final int index;
     public final CallLogEditViewModel viewModel;
 

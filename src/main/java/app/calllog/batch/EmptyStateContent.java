@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body under padding: a centred text when there are no records, otherwise a scrolling list built
  * by RecordListContent.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements h6.Function3 {
     public final BatchPreviewViewModel $formState;
     public final long $maxDuration;
     public final long $minDuration;

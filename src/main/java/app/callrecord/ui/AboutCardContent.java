@@ -30,7 +30,7 @@ import outlines.NodeOutlines;
 import shared.IconHolder;
 
 /** Card content for one entry of the about screen: user guide, license or feedback. */
-public final class AboutCardContent implements Function3 {
+public final class AboutCardContent implements h6.Function3 {
     public final int variant;
     public final boolean $enabled;
     public final Function0 $onNavigate;

@@ -7,7 +7,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 /** Runs a navigation callback, logging an analytics event first for the tracked menu items. */
-public final class AboutMenuAction implements Function0 {
+public final class AboutMenuAction implements h6.Function0 {
     /**
      * Fixed at construction. It decides which event, if any, is dispatched before navigating.
      */

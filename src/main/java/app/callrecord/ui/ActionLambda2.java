@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two composables. kind picks the target, and payload and handler are cast to
  * that target's types.
  */
-public final class ActionLambda2 implements Function2 {
+public final class ActionLambda2 implements h6.Function2 {
     public final int kind;
     public final Object payload;
     public final Function handler;

@@ -3641,7 +3641,7 @@ public abstract class CallRecordScreen {
                 cached = new app.ui.screen.ActionLambda(onSelect, 6, key);
                 composer.updateRememberedValue(cached);
             }
-            Action action = (Action) cached;
+            h6.a action = (h6.a) cached;
             composer.endGroup(false);
             UiModifier clickableModifier = androidx.compose.foundation.a.e(itemModifier, false, null, action, 7);
             NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda that draws CallRecordScreen.showColoredSpacer with the stored $color. The int constructor
  * argument is not kept.
  */
-public final class ComposeRowContent implements Function2 {
+public final class ComposeRowContent implements h6.Function2 {
     public final long $color;
 
     public ComposeRowContent(int i, long j) {

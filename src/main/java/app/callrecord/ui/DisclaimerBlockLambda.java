@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the ten arguments of SettingsContent so the same call can be repeated with identical
  * values. The int changed given to the constructor is not stored.
  */
-public final class DisclaimerBlockLambda implements Function2 {
+public final class DisclaimerBlockLambda implements h6.Function2 {
     public final boolean isVisible;
     public final boolean isAccepted;
     public final String version;

@@ -13,7 +13,7 @@ import s.v0_2;
  * Content body that receives paddingValues and lays out the terms sections in a scrolling column.
  * Colors and the expanded state are fixed at construction and shared by every section.
  */
-public final class DisclaimerScreen implements Function3 {
+public final class DisclaimerScreen implements h6.Function3 {
     public final long backgroundColor;
     public final long textColor;
     public final boolean expanded;

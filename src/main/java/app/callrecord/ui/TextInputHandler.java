@@ -8,7 +8,7 @@ import u5.y_2;
 /**
  * Writes an edited string into state, with index selecting the length rule.
  */
-public final class TextInputHandler implements c_2 {
+public final class TextInputHandler implements h6.Function1 {
     public final int index;
     public final x0_2 state;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds SettingsItem's arguments for a repeated call. Colors are kept as long values. The int
  * changed is dropped, while $$default is kept.
  */
-public final class TitleLambda implements Function2 {
+public final class TitleLambda implements h6.Function2 {
     public final k1.e_2 icon;
     public final long iconTint;
     public final long containerColor;

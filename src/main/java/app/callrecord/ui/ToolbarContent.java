@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable lambda for a label. Variant 0 calls showTextLabel and every other variant calls
  * DrawLabelText, both with $color and $label.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements h6.Function2 {
     public final int variant;
     public final String $label;
     public final long $color;

@@ -248,7 +248,7 @@ public final class TemplateEditContent implements Function2 {
                 submitAction = new InputSubmitAction(actionHandler, nameState, noteState, 0);
                 composer.g0(submitAction);
             }
-            Function0 onSubmit = (Function0) submitAction;
+            h6.a onSubmit = (h6.a) submitAction;
             composer.q(false);
             s3_2.b(onSubmit, androidx.compose.foundation.layout.c_2.f(s.c1_2.a(1.0F), buttonHeight), false, z.e_2.a(corner),
                     j0.x_2.a(borderColor, f1.s_2.d, 0L, 0L, composer, 12), null, null, null, ActionButtonComposables.SaveFilledButtonLambda, composer, 805306368, 484);

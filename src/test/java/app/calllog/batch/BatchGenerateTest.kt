@@ -1,0 +1,84 @@
+package app.calllog.batch
+
+import android.app.Application
+import android.os.Looper
+import app.ui.screen.ActionLambda
+import com.cyrono.calllogmaker.data.AppDatabase
+import model.CallType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** Batch generation from a number list, with its checks and the time-conflict choice, through the batch view model. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BatchGenerateTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var vm: CallLogViewModel
+
+    @Before
+    fun setUp() {
+        AppDatabase.instance = null
+        vm = CallLogViewModel(app)
+    }
+
+    /** The number-list settings: numbers, 2026-01-05 from 10:00 to the given end, intervals and durations in seconds. */
+    private fun settings(numbers: String, endHour: Int, endMinute: Int, minInterval: Int, maxInterval: Int, minDuration: Int, maxDuration: Int) {
+        val s = vm.uiStateMutable.value as BatchGenerateUiState
+        vm.uiStateMutable.k(null, BatchGenerateUiState.copy(s, RandomizationMode.SPECIFIED_NUMBER, null, null, 0, numbers,
+            RandomMode.RANGE_RANDOM, 2026, 1, 5, 10, 0, 2026, 1, 5, endHour, endMinute, minInterval, maxInterval, minDuration, maxDuration,
+            CallType.INCOMING, 0, false, false, false, null, 2 or 4 or 8 or (0x1F shl 21)))
+    }
+
+    /** Taps "generate" as the batch page does, then runs the launched work. */
+    private fun generate(): Any? {
+        vm.resolutionMutable.k(null, null)
+        ActionLambda(vm, 5, m0.d_2.M(vm.uiStateMutable.value, null)).c()
+        shadowOf(Looper.getMainLooper()).idle()
+        return vm.resolutionMutable.value
+    }
+
+    @Test
+    fun numberListGivesOneRecordPerNumberInsideTheRange() {
+        settings(" 13800000001 \n\n13800000002\n", 12, 0, 10, 20, 5, 60)
+        val result = generate() as SuccessResult
+        @Suppress("UNCHECKED_CAST")
+        val records = result.records as List<CallLogEntry>
+        assertEquals(listOf("13800000001", "13800000002"), records.map { it.number }.sorted())
+        val start = (vm.uiStateMutable.value as BatchGenerateUiState).startTimeMillis()
+        val end = (vm.uiStateMutable.value as BatchGenerateUiState).endTimeMillis()
+        assertTrue(records.all { it.timestamp in start..end && it.duration in 5..60 && it.callType == CallType.INCOMING })
+        assertEquals(false, (vm.uiStateMutable.value as BatchGenerateUiState).isGenerating)
+    }
+
+    @Test
+    fun settingsAreCheckedBeforeGenerating() {
+        settings("\n \n", 12, 0, 10, 20, 5, 60)
+        assertEquals("请输入至少一个号码", (generate() as ErrorResult).message)
+        settings("13800000001", 9, 0, 10, 20, 5, 60)
+        assertEquals("结束时间必须大于等于开始时间", (generate() as ErrorResult).message)
+        settings("13800000001", 12, 0, 20, 20, 5, 60)
+        assertEquals("最大间隔 减去 最小间隔 必须大于等于 1 秒", (generate() as ErrorResult).message)
+    }
+
+    @Test
+    fun recordsThatCannotFitTheRangeAskHowToResolve() {
+        // Five calls of 10 minutes each with 5-minute gaps cannot fit in 10 minutes.
+        settings((1..5).joinToString("\n") { "1380000000$it" }, 10, 10, 300, 301, 600, 601)
+        val conflict = (generate() as ConflictDetected).conflictInfo
+        assertEquals(5, conflict.plannedCount)
+        assertTrue(conflict.actualCount < 5)
+
+        // Keeping all records takes the pending list as the result.
+        val pending = vm.pendingList
+        vm.onConflictResolution(GenerateMode.OPTIMIZED_GENERATE)
+        assertEquals(pending, (vm.resolutionMutable.value as SuccessResult).records)
+        assertEquals(null, vm.pendingList)
+    }
+}
