@@ -40,8 +40,8 @@ class MultiBodyCoroutine(
     /** Java callers: the slots, a (null) continuation, then the case. */
     constructor(receiver: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Any?, switchCase: Int) : this(switchCase, receiver, arg1, arg2, arg3, arg4)
 
-    /** The feedback submit (case 4) as SubmitAction builds it. */
-    constructor(receiver: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Any?) : this(4, receiver, arg1, arg2, arg3, arg4)
+    /** The feedback submit (case 4) as SubmitAction builds it: (context, onSuccess, text, contact, submitting). */
+    constructor(receiver: Any?, onSuccess: Any?, text: Any?, contact: Any?, submitting: Any?, completion: Any?) : this(4, receiver, text, onSuccess, contact, submitting)
 
     /** Runs [invoke] as the body of a launched coroutine: (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
