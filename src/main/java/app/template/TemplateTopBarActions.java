@@ -87,7 +87,7 @@ public final class TemplateTopBarActions implements Function3 {
                composer.g0(deleteRemembered);
             }
 
-            Function0 deleteClick = (Function0)deleteRemembered;
+            h6.a deleteClick = (h6.a)deleteRemembered;
             composer.q(false);
             s3_2.e(deleteClick, null, false, null, DialogComposables.deleteSelectedContent, composer, 196614, 30);
          }

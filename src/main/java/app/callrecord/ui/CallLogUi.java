@@ -373,21 +373,27 @@ public abstract class CallLogUi {
         INSTANCE
     }
 
-    /** A saved template: name, kind and note; tapping applies it, the text buttons edit or delete it. */
-    public static final void callRecordCard(app.template.TemplateListItem template, boolean selectionMode, boolean selectable,
-            boolean selected, Object onClick, Object onSelect, Object onPreview, Object onEdit, Object onDelete, Object onConfirm,
+    /**
+     * A saved template card, arguments in TemplateItemContent's order: the item, dark theme, selection mode, selected, then
+     * use (MultiTaskCallable kind 3), edit, delete and detail (TemplateActionRunnable kinds 0-2), long press (enter
+     * selection, TemplateSelectionRunnable kind 0) and toggle (kind 1). Tapping the card shows the detail, or toggles
+     * the item in selection mode; the text buttons 使用, 编辑 and 删除 sit at its bottom outside selection mode.
+     */
+    public static final void callRecordCard(app.template.TemplateListItem template, boolean darkTheme, boolean selectionMode,
+            boolean selected, Object onUse, Object onEdit, Object onDelete, Object onDetail, Object onLongPress, Object onToggle,
             p_2 composer, int changed) {
         composer.W(-583711251);
         j0.t0_2 scheme = colors(composer);
-        beginColumn(composer, androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 8), true, null, selectionMode ? onSelect : onClick, 6));
+        beginColumn(composer, androidx.compose.foundation.a.g(androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 8), selectionMode ? onToggle : onDetail,
+                selectionMode ? null : onLongPress));
         text((selectionMode && selected ? "✓ " : "") + template.name, null, scheme.q, 16, j2.k_2.e, composer);
         if (template.note != null && !template.note.isEmpty()) {
             text(template.note, null, scheme.s, 13, null, composer);
         }
         if (!selectionMode) {
             beginRow(composer, y0.m_2.a);
-            j0.s3_2.h(onPreview, y0.m_2.a, true, null, null, null, u0.b_2.c(-583700001, new TextSlot("预览", scheme.a), composer), composer, 0, 0);
+            j0.s3_2.h(onUse, y0.m_2.a, true, null, null, null, u0.b_2.c(-583700001, new TextSlot("使用", scheme.a), composer), composer, 0, 0);
             j0.s3_2.h(onEdit, y0.m_2.a, true, null, null, null, u0.b_2.c(-583700002, new TextSlot("编辑", scheme.a), composer), composer, 0, 0);
             j0.s3_2.h(onDelete, y0.m_2.a, true, null, null, null, u0.b_2.c(-583700003, new TextSlot("删除", scheme.w), composer), composer, 0, 0);
             endNode(composer);
