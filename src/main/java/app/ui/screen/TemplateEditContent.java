@@ -397,7 +397,7 @@ public final class TemplateEditContent implements Function2 {
                 submitAction = new InputSubmitAction(actionHandler, nameState, noteState, 1);
                 composer.g0(submitAction);
             }
-            Function0 onSubmit = (Function0) submitAction;
+            h6.a onSubmit = (h6.a) submitAction;
             composer.q(false);
             // saveEnabled is recomputed from nameState on every pass that reaches here. For
             // example, "   " gives false and "a" gives true.
