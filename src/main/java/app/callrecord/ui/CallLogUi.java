@@ -453,17 +453,30 @@ public abstract class CallLogUi {
         composer.q(false);
     }
 
-    /** The chips of a list of entries, each with its remove action, then the add action. */
-    public static final void tagsEditor(List entries, Object onChange, Object onAction, String hint, Object modifier, boolean enabled,
-            Object onAdd, p_2 composer, int changed) {
+    /**
+     * The chips of a list of entries (its restart lambda, ContentInvoker variant 0, keeps this order): onRemove (h6.c_2)
+     * takes the tapped entry, onAdd opens the picker, dark is the theme, onClear empties the list. Each chip removes its
+     * entry when tapped; the add button is always enabled; 清空 shows while there are entries.
+     */
+    public static final void tagsEditor(List entries, Object onRemove, Object onAdd, String hint, Object modifier, boolean dark,
+            Object onClear, p_2 composer, int changed) {
         composer.W(-299419009);
         beginRow(composer, modifier instanceof Modifier ? (Modifier) modifier : y0.m_2.a);
         for (Object entry : entries) {
             composer.W(entry.hashCode());
-            text(String.valueOf(entry), androidx.compose.foundation.layout.b_2.i(y0.m_2.a, 6, 4), colors(composer).q, 13, null, composer);
+            h6.a remove = () -> {
+                ((kotlin.jvm.functions.Function1) onRemove).invoke(entry);
+                return Unit.INSTANCE;
+            };
+            text(String.valueOf(entry), androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b_2.i(y0.m_2.a, 6, 4), true,
+                    null, remove, 6), colors(composer).q, 13, null, composer);
             composer.q(false);
         }
-        addTagButton(0, null, colors(composer).s, null, onAdd, hint, composer, null, enabled);
+        addTagButton(0, null, colors(composer).s, null, onAdd, hint, composer, null, true);
+        if (!entries.isEmpty()) {
+            j0.s3_2.h(onClear, y0.m_2.a, true, null, null, null, u0.b_2.c(-299410001, new TextSlot("清空", colors(composer).w), composer),
+                    composer, 0, 0);
+        }
         endNode(composer);
         composer.q(false);
     }

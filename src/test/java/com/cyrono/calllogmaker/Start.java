@@ -72,6 +72,8 @@ public final class Start {
                         continue;
                     }
                     field.setText(arg);
+                } else if (line.startsWith("wait ")) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                 } else if (line.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("shot ")) {
