@@ -184,7 +184,7 @@ public final class FilterSection implements Function2 {
                 onValueChange = new TextInputHandler(2, (m0.x0_2) query);
                 composer.updateRememberedValue(onValueChange);
             }
-            ComposeFunction1 onQueryChange = (ComposeFunction1) onValueChange;
+            h6.c_2 onQueryChange = (h6.c_2) onValueChange;
             composer.end(false);
             // Weight 1 lets the text field take whatever width remains after the 18-wide icon, the
             // 8 gap and the optional clear button.
@@ -247,7 +247,7 @@ public final class FilterSection implements Function2 {
                 selectAllValue = new ActionLambda(options, 1, selected);
                 composer.updateRememberedValue(selectAllValue);
             }
-            Action onSelectAll = (Action) selectAllValue;
+            h6.a onSelectAll = (h6.a) selectAllValue;
             composer.end(false);
             long tintColor = this.$tintColor;
             // The button label also receives options, the tint and selected, so it can recompose
@@ -316,7 +316,7 @@ public final class FilterSection implements Function2 {
                 submitValue = new ActionLambda(onSelect, 2, selected);
                 composer.updateRememberedValue(submitValue);
             }
-            Action onSubmit = (Action) submitValue;
+            h6.a onSubmit = (h6.a) submitValue;
             composer.end(false);
             // The shadow uses elevation 4 and the same radius 8 as the button shape, so the shadow
             // outline matches the button edge.
