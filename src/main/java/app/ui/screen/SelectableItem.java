@@ -54,7 +54,7 @@ public final class SelectableItem extends i6.l_2 implements h6.g_2 {
             boolean invalid = composer.f(selectedState) | composer.g(isSelected) | composer.f(label);
             Object rememberedValue$iv = composer.M();
             if (invalid || rememberedValue$iv == m0.l_2.a) {
-                rememberedValue$iv = new SelectionToggleAction(isSelected, label, selectedState);
+                rememberedValue$iv = new SelectionToggleAction(!isSelected, label, selectedState);
                 composer.g0(rememberedValue$iv);
             }
             h6.a onItemClick = (h6.a) rememberedValue$iv;
