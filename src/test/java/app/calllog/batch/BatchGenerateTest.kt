@@ -2,6 +2,12 @@ package app.calllog.batch
 
 import android.app.Application
 import android.os.Looper
+import android.provider.CallLog
+import app.calllog.FakeCallLogProvider
+import app.phoneprefix.StartupState
+import app.sync.CallLogImportJob
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import app.ui.screen.ActionLambda
 import com.cyrono.calllogmaker.data.AppDatabase
 import model.CallType
@@ -81,4 +87,47 @@ class BatchGenerateTest {
         assertEquals(pending, (vm.resolutionMutable.value as SuccessResult).records)
         assertEquals(null, vm.pendingList)
     }
+
+    @Test
+    fun prefixModeDrawsNumbersFromThePreloadedSegments() {
+        runBlocking { StartupState.initMobileData(app) }
+        settings("", 12, 0, 10, 20, 5, 60)
+        val s = vm.uiStateMutable.value as BatchGenerateUiState
+        vm.uiStateMutable.k(null, BatchGenerateUiState.copy(s, RandomizationMode.RANDOM_LOCATION, null, null, 4, null, null,
+            0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false, false, null, 0x3FFFFFF and (1 or 8).inv()))
+        @Suppress("UNCHECKED_CAST")
+        val records = (generate() as SuccessResult).records as List<CallLogEntry>
+        assertEquals(4, records.size)
+        val prefixes = StartupState.data!!.values.flatMap { it.values }.flatMap { it.values }.flatMap { it.toList() }.map { it.toString() }
+        assertTrue(records.all { r -> r.number.length == 11 && prefixes.any { r.number.startsWith(it) } && r.province != null })
+    }
+
+    @Test
+    fun previewIsWrittenOnlyBehindTheLicenceAndThenToTheCallLog() {
+        Robolectric.setupContentProvider(FakeCallLogProvider::class.java, CallLog.AUTHORITY)
+        val preview = BatchPreviewViewModel(app)
+        val entries = listOf(CallLogEntry("13800000001", "P", "C", "M", 1_000L, 30, CallType.OUTGOING, 0),
+            CallLogEntry("13800000002", "P", "C", "M", 2_000L, 40, CallType.MISSED, 0))
+        preview.previewState.k(null, BatchPreviewUiState(entries, null, false, null))
+
+        // Confirming without a licence opens the licence prompt and writes nothing.
+        val prompt = m0.d_2.M(false, null)
+        DialogActionLambda(preview, prompt, 1).c()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, prompt.value)
+        assertEquals(0, callLogRows())
+
+        // The job behind the gate writes each entry to the call log and to the history.
+        s6.x_2.p(androidx.lifecycle.j0_2.i(preview), null, 0, CallLogImportJob(preview, entries, null), 3)
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((preview.previewState.value as BatchPreviewUiState).submitResult == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(CountSuccess(2), (preview.previewState.value as BatchPreviewUiState).submitResult)
+        assertEquals(2, callLogRows())
+    }
+
+    private fun callLogRows(): Int =
+        app.contentResolver.query(CallLog.Calls.CONTENT_URI, null, null, null, null)!!.use { it.count }
 }
