@@ -1400,6 +1400,17 @@ public abstract class AppHelpers {
         }
     }
 
+    /** One status line: the label, then the value, in the highlight color and bold when highlighted. */
+    public static final void LabeledStatusText(String label, String value, boolean highlighted, long labelColor, long valueColor,
+            long highlightColor, m0.p_2 composer, int changed) {
+        composer.W(-1620373466);
+        CallLogUi.beginRow(composer, androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F));
+        CallLogUi.text(label, null, labelColor, 14, null, composer);
+        CallLogUi.text(value, null, highlighted ? highlightColor : valueColor, 14, highlighted ? j2.k_2.e : null, composer);
+        CallLogUi.endNode(composer);
+        composer.q(false);
+    }
+
     /** The swipe-to-delete row under the name the history list calls. */
     public static final void DeleteActionButton(entity.CallLogRecord item, h6.a onDelete, long deleteColor, int cornerRadius, u0.a content,
             m0.p_2 composer, int changed) {
