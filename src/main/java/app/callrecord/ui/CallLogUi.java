@@ -403,7 +403,7 @@ public abstract class CallLogUi {
             int changed) {
         composer.W(-1395632913);
         y0.p_2 base = modifier instanceof Modifier ? (y0.p_2) modifier : y0.m_2.a;
-        j0.s3_2.e(onClick, base, true, null, u0.b_2.c(-1395625600, new TextSlot(description, color), composer), composer, 0, 0);
+        j0.s3_2.e(onClick, base, true, null, u0.b_2.c(-1395625600, new TextSlot2(description, color), composer), composer, 0, 0);
         composer.q(false);
     }
 
