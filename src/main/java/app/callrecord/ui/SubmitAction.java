@@ -9,7 +9,7 @@ import app.text.g_2;
 import u5.y_2;
 import x6.e_2;
 
-public final class SubmitAction implements a {
+public final class SubmitAction implements functions.Action {
     public final Context context;
     public final e_2 scope;
     public final x0_2 input;

@@ -8,13 +8,18 @@ import u5.y_2;
 /**
  * Writes an edited string into state, with index selecting the length rule.
  */
-public final class TextInputHandler implements h6.Function1 {
+public final class TextInputHandler implements h6.Function1, functions.ComposeFunction1 {
     public final int index;
     public final x0_2 state;
 
     public TextInputHandler(int index, x0_2 state) {
         this.index = index;
         this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return k(value);
     }
 
     @Override
