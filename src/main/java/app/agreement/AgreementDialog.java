@@ -66,6 +66,14 @@ public final class AgreementDialog {
                 modePager, darkTheme);
         app.sync.q5_2.a(null, null, u0.b_2.c(-1420930512, bottomBar, composer), null, null, 0, 0L, 0L, null,
                 u0.b_2.c(-1420921781, body, composer), composer, 805306752, 473);
+        // A check that found nothing newer sets checkingUpdate: the up-to-date dialog is shown until
+        // dismissed, which clears the flag and puts the update state back to Idle.
+        composer.W(-1420900001);
+        if ((Boolean) checkingUpdate.getValue()) {
+            h6.a onDismissUpToDate = (h6.a) remember(composer, () -> functions.Action.of(new UpdateCheckAction(scope, checkingUpdate, 1)));
+            app.callrecord.ui.CallRecordScreen.showDismissDialog(onDismissUpToDate, composer, 0);
+        }
+        composer.q(false);
         composer.q(false);
     }
 
