@@ -25,9 +25,26 @@ public final class FormTemplateScreen {
         CallLogUi.callLogContent(viewModel, isLicensed, composer, changed);
     }
 
-    public static final void TitleBar(String title, String subtitle, boolean centered, boolean showBack, Object onBack, Object actions,
+    /**
+     * The about page's top bar: the title, then the actions and the theme switch (sun in dark theme,
+     * moon in light theme), which calls onToggleTheme.
+     */
+    public static final void TitleBar(String title, String subtitle, boolean centered, boolean darkTheme, Object onToggleTheme, Object actions,
             p_2 composer, int changed, int defaults) {
-        CallLogUi.titleBar(title, subtitle, centered, showBack, onBack, actions, composer, changed, defaults);
+        if (onToggleTheme == null) {
+            CallLogUi.titleBar(title, subtitle, centered, false, null, actions, composer, changed, defaults);
+            return;
+        }
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> withThemeSwitch = (scope, rowComposer, rowChanged) -> {
+            p_2 c = (p_2) rowComposer;
+            if (actions != null) {
+                androidx.compose.foundation.lazy.LazyDslKt.invoke3(actions, scope, c, rowChanged);
+            }
+            j0.s3_2.e(onToggleTheme, y0.m_2.a, true, null,
+                    u0.b_2.c(-1702600101, new app.ui.screen.ThemeSwitchIcon(CallLogUi.colors(c).q, darkTheme), c), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        CallLogUi.titleBar(title, subtitle, centered, false, null, withThemeSwitch, composer, changed, defaults);
     }
 
     public static final void ActionIcon(Object icon, String description, Object onClick, Object modifier, long color, p_2 composer,
