@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -32,7 +33,10 @@ class MainActivityTest {
     }
 
     @After
-    fun tearDown() = servers.close()
+    fun tearDown() {
+        com.cyrono.calllogmaker.license.LicenseManager.appContext = null
+        servers.close()
+    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -74,6 +78,30 @@ class MainActivityTest {
         firstEditText(root)!!.setText("13800138000")
         shadowOf(Looper.getMainLooper()).idle()
         tap(root, "生成")
+        assertTrue(texts(root).contains("未激活"))
+    }
+
+    @Test
+    fun licencePageSaysARefusedCodeIsInvalid() {
+        // As CallLogMakerApplication.onCreate does (the test's application is a plain one).
+        com.cyrono.calllogmaker.license.LicenseManager.appContext = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
+        tap(root, "同意")
+        tap(root, "关于")
+        tap(root, "软件授权")
+        assertTrue(texts(root).contains("未激活"))
+
+        firstEditText(root)!!.setText("ABCD-EFGH-IJKL-MNOP")
+        tap(root, "激活")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!texts(root).contains("授权码无效") && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(texts(root).toString(), texts(root).contains("授权码无效"))
         assertTrue(texts(root).contains("未激活"))
     }
 
