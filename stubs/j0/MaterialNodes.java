@@ -292,6 +292,9 @@ public final class MaterialNodes {
         if (contentLambda == null) {
             return;
         }
+        if (contentLambda instanceof u0.a) {
+            contentLambda = ((u0.a) contentLambda).block; // the arity is the block's own
+        }
         boolean push = isSet(contentColor);
         if (push) {
             pushContentColor(contentColor);

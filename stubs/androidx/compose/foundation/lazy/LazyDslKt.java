@@ -61,7 +61,12 @@ public final class LazyDslKt {
 
     /** Calls a composable lambda of (receiver, composer, changed). */
     public static Object invoke3(Object lambda, Object receiver, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3) lambda).invoke(receiver, composer, changed);
+        Object block = lambda instanceof u0.a ? ((u0.a) lambda).block : lambda;
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            // a content lambda without receiver, e.g. (composer, changed)
+            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
+        return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
     }
 
     /** Calls a composable lambda of (receiver, index, composer, changed). */

@@ -139,7 +139,7 @@ public final class FilterButton implements Function2 {
                 rememberedValue = new FlagSetterAction(19, this.$filterState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 onClick = (Function0) rememberedValue;
+            h6.a onClick = (h6.a) rememberedValue;
             composer.endReplaceableGroup(false);
             // Inactive tint when neither a call type nor a start time filter is set
             CallLogUi.iconButton(filterList, "Filter", onClick, null,
