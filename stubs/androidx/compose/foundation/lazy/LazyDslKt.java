@@ -62,16 +62,42 @@ public final class LazyDslKt {
     /** Calls a composable lambda of (receiver, composer, changed). */
     public static Object invoke3(Object lambda, Object receiver, Object composer, Object changed) {
         Object block = lambda instanceof u0.a ? ((u0.a) lambda).block : lambda;
-        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
-            // a content lambda without receiver, e.g. (composer, changed)
-            return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        boolean grouped = startLambdaGroup(lambda, composer);
+        try {
+            if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+                // a content lambda without receiver, e.g. (composer, changed)
+                return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+            }
+            return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        } finally {
+            if (grouped) {
+                ((m0.p_2) composer).q(false);
+            }
         }
-        return ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+    }
+
+    /**
+     * A composable lambda runs in a group keyed by its own key, as ComposableLambdaImpl does, so that
+     * two different lambdas at one place (a list's placeholder, then its first record) never share nodes.
+     */
+    private static boolean startLambdaGroup(Object lambda, Object composer) {
+        if (lambda instanceof u0.a && composer instanceof m0.p_2) {
+            ((m0.p_2) composer).W(((u0.a) lambda).key);
+            return true;
+        }
+        return false;
     }
 
     /** Calls a composable lambda of (receiver, index, composer, changed). */
     public static Object invoke4(Object lambda, Object receiver, Object index, Object composer, Object changed) {
         Object block = lambda instanceof u0.a ? ((u0.a) lambda).block : lambda;
-        return ((kotlin.jvm.functions.Function4) block).invoke(receiver, index, composer, changed);
+        boolean grouped = startLambdaGroup(lambda, composer);
+        try {
+            return ((kotlin.jvm.functions.Function4) block).invoke(receiver, index, composer, changed);
+        } finally {
+            if (grouped) {
+                ((m0.p_2) composer).q(false);
+            }
+        }
     }
 }
