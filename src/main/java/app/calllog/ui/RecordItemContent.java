@@ -134,7 +134,7 @@ public final class RecordItemContent implements Function4 {
                                 rememberedValue = new HttpClientFactory(2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Function0 onLongClick = (Function0) rememberedValue;
+                            h6.a onLongClick = (h6.a) rememberedValue;
                             composer.endReplaceableGroup(false);
                             composer.startReplaceableGroup(-238667726);
                             // The toggle action is rebuilt whenever the view model or the record
