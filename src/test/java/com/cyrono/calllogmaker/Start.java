@@ -28,7 +28,7 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * type TEXT, back, dump, shot FILE.png) and prints the screen's texts after each.
+ * type TEXT, back, wait MS, dump, shot FILE.png) and prints the screen's texts after each.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -74,6 +74,9 @@ public final class Start {
                     field.setText(arg);
                 } else if (line.startsWith("wait ")) {
                     Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                } else if (line.startsWith("wait ")) {
+                    // Time for background work (database, network) to finish.
+                    Thread.sleep(Long.parseLong(arg));
                 } else if (line.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("shot ")) {
@@ -86,7 +89,7 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT, type TEXT, back, dump, shot FILE.png");
+                    System.out.println("actions: tap TEXT, type TEXT, back, wait MS, dump, shot FILE.png");
                     continue;
                 }
                 idle();
