@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.keystore.AndroidKeyStoreStandIn;
 import app.servers.StandInServers;
@@ -28,7 +30,8 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * type TEXT, back, wait MS, dump, shot FILE.png) and prints the screen's texts after each.
+ * tap TEXT #N for its N-th place, type TEXT with \n for a line break, back, wait MS, dump, shot FILE.png) and
+ * prints the toasts shown and the screen's texts after each.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -43,6 +46,8 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
         private MainActivity activity;
+        private EditText tapped;
+        private int toasts;
 
         @Test
         public void run() throws Exception {
@@ -55,7 +60,13 @@ public final class Start {
                 line = line.trim();
                 String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
                 if (line.startsWith("tap ")) {
-                    View view = find(root(), arg);
+                    boolean placed = arg.matches(".* #\\d+");
+                    int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
+                    View view = find(root(), placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg, place);
+                    if (view instanceof EditText) {
+                        view.requestFocus();
+                        tapped = (EditText) view;
+                    }
                     while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
@@ -66,17 +77,19 @@ public final class Start {
                     view.performClick();
                 } else if (line.startsWith("type ")) {
                     View focused = root().findFocus();
-                    EditText field = focused instanceof EditText ? (EditText) focused : firstEditText(root());
+                    EditText field = tapped != null && tapped.isAttachedToWindow() ? tapped
+                            : focused instanceof EditText ? (EditText) focused : firstEditText(root());
                     if (field == null) {
                         System.out.println("no text field");
                         continue;
                     }
-                    field.setText(arg);
+                    field.setText(arg.replace("\\n", "\n"));
                 } else if (line.startsWith("wait ")) {
-                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
-                } else if (line.startsWith("wait ")) {
-                    // Time for background work (database, network) to finish.
-                    Thread.sleep(Long.parseLong(arg));
+                    // Real time for background work (database, network), running what it posts; the clock advances as much.
+                    for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                        Thread.sleep(Math.min(50, left));
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+                    }
                 } else if (line.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("shot ")) {
@@ -89,11 +102,19 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT, type TEXT, back, wait MS, dump, shot FILE.png");
+                    System.out.println("actions: tap TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png");
                     continue;
                 }
                 idle();
                 print();
+            }
+        }
+
+        private void printToasts() {
+            java.util.List<android.widget.Toast> shown = Shadows.shadowOf(activity.getApplication()).getShownToasts();
+            for (; toasts < shown.size(); toasts++) {
+                Object text = ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text");
+                System.out.println("toast: " + text);
             }
         }
 
@@ -106,6 +127,7 @@ public final class Start {
         }
 
         private void print() {
+            printToasts();
             StringBuilder out = new StringBuilder("--- screen\n");
             texts(root(), out);
             System.out.print(out.append("---\n"));
@@ -132,18 +154,20 @@ public final class Start {
             }
         }
 
-        private static View find(View view, String label) {
+        /** The place[0]-th visible view with that label, in drawing order. */
+        private static View find(View view, String label, int[] place) {
             if (view.getVisibility() != View.VISIBLE) {
                 return null;
             }
-            if (view instanceof TextView && label.contentEquals(((TextView) view).getText())
-                    || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) {
+            if ((view instanceof TextView && label.contentEquals(((TextView) view).getText())
+                    || view instanceof EditText && ((EditText) view).getHint() != null && label.contentEquals(((EditText) view).getHint())
+                    || view.getContentDescription() != null && label.contentEquals(view.getContentDescription())) && --place[0] == 0) {
                 return view;
             }
             if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    View found = find(group.getChildAt(i), label);
+                    View found = find(group.getChildAt(i), label, place);
                     if (found != null) {
                         return found;
                     }
