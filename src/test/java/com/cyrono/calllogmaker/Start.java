@@ -1,11 +1,18 @@
 package com.cyrono.calllogmaker;
 
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -22,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.keystore.AndroidKeyStoreStandIn;
@@ -30,8 +38,9 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * tap TEXT #N for its N-th place, type TEXT with \n for a line break, back, wait MS, dump, shot FILE.png) and
- * prints the toasts shown and the screen's texts after each.
+ * tap TEXT #N for its N-th place, type TEXT with \n for a line break, back, wait MS, dump, shot FILE.png, and as the host:
+ * wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME) and prints the toasts shown, the permissions asked for and
+ * the activities opened, and the screen's texts after each.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -48,10 +57,13 @@ public final class Start {
         private MainActivity activity;
         private EditText tapped;
         private int toasts;
+        private ShadowActivity.PermissionsRequest asked;
+        private Intent opened;
 
         @Test
         public void run() throws Exception {
             AndroidKeyStoreStandIn.install();
+            Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
             activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             idle();
             print();
@@ -63,9 +75,12 @@ public final class Start {
                     boolean placed = arg.matches(".* #\\d+");
                     int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
                     View view = find(root(), placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg, place);
-                    if (view instanceof EditText) {
-                        view.requestFocus();
-                        tapped = (EditText) view;
+                    // A field, or a placeholder beside its field in the field's box, takes the next type.
+                    EditText field = view instanceof EditText ? (EditText) view
+                            : view != null && view.getParent() instanceof ViewGroup ? firstEditText((View) view.getParent()) : null;
+                    if (field != null) {
+                        field.requestFocus();
+                        tapped = field;
                     }
                     while (view != null && !view.isClickable() && view.getParent() instanceof View) {
                         view = (View) view.getParent();
@@ -90,6 +105,46 @@ public final class Start {
                         Thread.sleep(Math.min(50, left));
                         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
                     }
+                } else if (line.startsWith("wheel ")) {
+                    // Turns the K-th number wheel on screen to N, as a user's scroll does (the wheel tells its listener).
+                    boolean placed = arg.matches(".* #\\d+");
+                    int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
+                    NumberPicker wheel = wheel(root(), place);
+                    if (wheel == null) {
+                        System.out.println("no number wheel");
+                        continue;
+                    }
+                    ReflectionHelpers.callInstanceMethod(wheel, "setValueInternal", ReflectionHelpers.ClassParameter.from(int.class,
+                            Integer.parseInt(placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg)),
+                            ReflectionHelpers.ClassParameter.from(boolean.class, true));
+                } else if (line.startsWith("grant ")) {
+                    // The host's permission dialog answered yes: the permission is granted and a pending request for it answered.
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(arg);
+                    if (asked != null && java.util.Arrays.asList(asked.requestedPermissions).contains(arg)) {
+                        int[] results = new int[asked.requestedPermissions.length];
+                        for (int i = 0; i < results.length; i++) {
+                            results[i] = activity.checkSelfPermission(asked.requestedPermissions[i]);
+                        }
+                        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                    }
+                } else if (line.startsWith("contact ")) {
+                    // A contact in the host's contacts: NAME NUMBER.
+                    ContentValues values = new ContentValues();
+                    values.put(ContactsContract.Contacts.DISPLAY_NAME, arg.substring(0, arg.lastIndexOf(' ')));
+                    values.put(ContactsContract.CommonDataKinds.Phone.NUMBER, arg.substring(arg.lastIndexOf(' ') + 1));
+                    activity.getContentResolver().insert(ContactsContract.Contacts.CONTENT_URI, values);
+                } else if (line.startsWith("pick ")) {
+                    // The host's contact picker, opened last, answers with the named contact.
+                    try (Cursor found = activity.getContentResolver().query(ContactsContract.Contacts.CONTENT_URI,
+                            new String[]{ContactsContract.Contacts._ID}, ContactsContract.Contacts.DISPLAY_NAME + " = ?", new String[]{arg}, null)) {
+                        if (opened == null || !found.moveToFirst()) {
+                            System.out.println(opened == null ? "no picker open" : "no contact " + arg);
+                            continue;
+                        }
+                        Shadows.shadowOf(activity).receiveResult(opened, Activity.RESULT_OK,
+                                new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, found.getLong(0))));
+                        opened = null;
+                    }
                 } else if (line.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("shot ")) {
@@ -102,7 +157,8 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png");
+                    System.out.println("actions: tap TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png, wheel N [#K],"
+                            + " grant PERMISSION, contact NAME NUMBER, pick NAME");
                     continue;
                 }
                 idle();
@@ -115,6 +171,16 @@ public final class Start {
             for (; toasts < shown.size(); toasts++) {
                 Object text = ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text");
                 System.out.println("toast: " + text);
+            }
+            ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (request != null && request != asked) {
+                asked = request;
+                System.out.println("asks: " + String.join(", ", request.requestedPermissions));
+            }
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (started != null) {
+                opened = started.intent;
+                System.out.println("opens: " + opened);
             }
         }
 
@@ -168,6 +234,26 @@ public final class Start {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
                     View found = find(group.getChildAt(i), label, place);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** The place[0]-th visible number wheel, in drawing order. */
+        private static NumberPicker wheel(View view, int[] place) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (view instanceof NumberPicker && --place[0] == 0) {
+                return (NumberPicker) view;
+            }
+            if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    NumberPicker found = wheel(group.getChildAt(i), place);
                     if (found != null) {
                         return found;
                     }
