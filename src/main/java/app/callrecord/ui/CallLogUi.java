@@ -1,8 +1,6 @@
 package app.callrecord.ui;
 
 import android.content.Context;
-import android.telephony.SubscriptionInfo;
-import android.telephony.SubscriptionManager;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,7 +10,6 @@ import app.ui.nav.AboutTab;
 import app.ui.nav.GenerateTab;
 import app.ui.nav.HistoryTab;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -116,25 +113,22 @@ public abstract class CallLogUi {
         return result;
     }
 
-    /** Reads the active SIM cards into names and carriers; both lists stay empty without permission. */
-    public static final void refreshSimState(Context context, runtime.MutableState namesState, runtime.MutableState carriersState) {
-        List<String> names = new ArrayList<>();
-        List<String> carriers = new ArrayList<>();
-        try {
-            SubscriptionManager manager = (SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
-            List<SubscriptionInfo> infos = manager != null ? manager.getActiveSubscriptionInfoList() : null;
-            if (infos != null) {
-                for (SubscriptionInfo info : infos) {
-                    names.add(String.valueOf(info.getDisplayName()));
-                    carriers.add(String.valueOf(info.getCarrierName()));
-                }
-            }
-        } catch (SecurityException e) {
-            names.clear();
-            carriers.clear();
-        }
-        namesState.setValue(names);
-        carriersState.setValue(carriers);
+    /**
+     * Reads the phone permissions into the single page's flags (its callers name them hasReadPhoneStatePermission and
+     * hasReadPhoneNumberPermission); the page reads its SIM names again when the first changes.
+     */
+    public static final void refreshSimState(Context context, runtime.MutableState hasReadPhoneState, runtime.MutableState hasReadPhoneNumbers) {
+        hasReadPhoneState.setValue(AppHelpers.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0);
+        hasReadPhoneNumbers.setValue(AppHelpers.checkPermission(context, "android.permission.READ_PHONE_NUMBERS") == 0);
+    }
+
+    private static int nextLauncherKey;
+
+    /** rememberLauncherForActivityResult's registration: contract and onResult in the activity's result registry. */
+    static c.i_2 registerLauncher(Context context, androidx.activity.result.contract.ActivityResultContract contract,
+            kotlin.jvm.functions.Function1 onResult) {
+        return new c.i_2(((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register(
+                "launcher#" + nextLauncherKey++, contract, onResult::invoke));
     }
 
     // ---- texts ----
@@ -229,9 +223,11 @@ public abstract class CallLogUi {
     /**
      * The single-entry generate page: number, date and time, call type, duration, SIM slot and the
      * generate button. Generating goes through CallLogActionHandler (licence check, call-log
-     * permission, then submit); the outcome is toasted by ActionEffectCoroutine kind 1.
+     * permission, then submit); the outcome is toasted by ActionEffectCoroutine kind 1. The save icon at its top right opens the
+     * save-template dialog (BatchInputCallback kind 0 saves the form as a single template; ActionEffectCoroutine kind 2 toasts the
+     * result). darkTheme is what the pager hands both pages (the batch page reads it as dark).
      */
-    public static final void callLogContent(CallLogEditViewModel viewModel, boolean isLicensed, p_2 composer, int changed) {
+    public static final void callLogContent(CallLogEditViewModel viewModel, boolean darkTheme, p_2 composer, int changed) {
         composer.W(2068421779);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.M();
@@ -240,8 +236,9 @@ public abstract class CallLogUi {
             for (int i = 0; i < 5; i++) {
                 states[i] = m0.d_2.M(Boolean.FALSE, m0.s0_2.f); // pending generate, licence, date, time, duration dialogs
             }
-            states[5] = m0.d_2.M(new ArrayList<String>(), m0.s0_2.f); // SIM names
-            states[6] = m0.d_2.M(new ArrayList<String>(), m0.s0_2.f); // SIM carriers
+            states[5] = m0.d_2.M(Boolean.FALSE, m0.s0_2.f); // READ_PHONE_STATE granted
+            states[6] = m0.d_2.M(Boolean.FALSE, m0.s0_2.f); // READ_PHONE_NUMBERS granted
+            states[7] = m0.d_2.M(Boolean.FALSE, m0.s0_2.f); // save-template dialog
             remembered = states;
             composer.g0(remembered);
         }
@@ -251,6 +248,7 @@ public abstract class CallLogUi {
         m0.x0_2 dateDialogState = held[2];
         m0.x0_2 timeDialogState = held[3];
         m0.x0_2 durationDialogState = held[4];
+        m0.x0_2 saveDialogState = held[7];
         composer.q(false);
         composer.W(2068421780);
         Object rememberedRequester = composer.M();
@@ -261,6 +259,29 @@ public abstract class CallLogUi {
         }
         app.permission.PermissionRequester requester = (app.permission.PermissionRequester) rememberedRequester;
         composer.q(false);
+        // The contact picker and the READ_CONTACTS request (granted opens the picker).
+        composer.W(2068421781);
+        Object rememberedLaunchers = composer.M();
+        if (rememberedLaunchers == m0.l_2.a) {
+            c.i_2 pick = registerLauncher(context, new androidx.activity.result.contract.ActivityResultContracts.PickContact(),
+                    new app.calllog.batch.ContactPickResult(context, 0, viewModel));
+            rememberedLaunchers = new c.i_2[]{pick, registerLauncher(context,
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new app.calllog.batch.ContactPickResult(pick, 1, null))};
+            composer.g0(rememberedLaunchers);
+        }
+        c.i_2[] launchers = (c.i_2[]) rememberedLaunchers;
+        composer.q(false);
+        // The SIM names, read again when READ_PHONE_STATE is granted.
+        composer.W(2068421782);
+        boolean phoneStateChanged = composer.f(held[5].getValue());
+        Object simNamesValue = composer.M();
+        if (phoneStateChanged || simNamesValue == m0.l_2.a) {
+            simNamesValue = AppHelpers.getSimDisplayNames(context);
+            composer.g0(simNamesValue);
+        }
+        List<?> simNames = (List<?>) simNamesValue;
+        composer.q(false);
 
         m0.x0_2 formHolder = m0.d_2.w(viewModel.formState, composer, 0);
         app.calllog.batch.GenerateProgressState form = (app.calllog.batch.GenerateProgressState) formHolder.getValue();
@@ -269,6 +290,9 @@ public abstract class CallLogUi {
         m0.d_2.f(new app.calllog.batch.ActionEffectCoroutine(viewModel, context, formHolder, null), form.callType, composer);
         // A finished generate (or an input error) is toasted once.
         m0.d_2.f(new app.calllog.batch.ActionEffectCoroutine(errorHolder, context, viewModel, null, 1), errorHolder.getValue(), composer);
+        // A template save (or its failure) is toasted once.
+        m0.x0_2 resultHolder = m0.d_2.w(viewModel.resultState, composer, 0);
+        m0.d_2.f(new app.calllog.batch.ActionEffectCoroutine(resultHolder, context, viewModel, null, 2), resultHolder.getValue(), composer);
         m0.d_2.f((kotlin.jvm.functions.Function2) (scope, continuation) -> {
             refreshSimState(context, held[5], held[6]);
             return Unit.INSTANCE;
@@ -277,13 +301,19 @@ public abstract class CallLogUi {
         j0.t0_2 scheme = colors(composer);
         beginColumn(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 12));
 
+        // The save icon at the top right (the guide: 在生成页面点击右上角保存图标).
+        iconButton(null, "保存模板", new ActionLambdaWrapper(18, saveDialogState), s.r_2.a.a(y0.m_2.a, y0.b_2.o), scheme.a, composer, 0);
         sectionLabel(0, scheme.q, "电话号码", composer);
         kotlin.jvm.functions.Function1 onNumber = (kotlin.jvm.functions.Function1) text -> {
             viewModel.setNumber((String) text);
             return Unit.INSTANCE;
         };
-        app.sync.TextInput.field(form.number, onNumber, androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), true, null, null, null,
+        beginRow(composer, androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F));
+        app.sync.TextInput.field(form.number, onNumber, s.c1_2.a(1.0F), true, null, null, null,
                 false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        // The field's trailing icon: picks a contact, asking for READ_CONTACTS first (ActionCallbackLambda kind 4).
+        iconButton(null, "选择联系人", new ActionCallbackLambda(context, launchers[0], launchers[1], 4), null, scheme.a, composer, 0);
+        endNode(composer);
 
         sectionLabel(0, scheme.q, "通话时间", composer);
         String date = String.format(java.util.Locale.US, "%04d-%02d-%02d", form.year, form.month + 1, form.day);
@@ -312,11 +342,10 @@ public abstract class CallLogUi {
 
         sectionLabel(0, scheme.q, "SIM卡", composer);
         beginRow(composer, y0.m_2.a);
-        List<?> simNames = (List<?>) held[5].getValue();
         for (int slot = 0; slot < 2; slot++) {
             composer.W(slot);
             boolean selected = form.simSlot == slot;
-            String name = "SIM" + (slot + 1) + (slot < simNames.size() ? " " + simNames.get(slot) : "");
+            String name = String.valueOf(simNames.get(slot));
             j0.s3_2.g(new app.calllog.batch.CallTypeSelector(viewModel, 3 + slot), y0.m_2.a, true, null, null, null, null,
                     u0.b_2.c(2068430002, new TextSlot((selected ? "✓ " : "") + name, selected ? scheme.a : scheme.q), composer),
                     composer, 0, 0);
@@ -346,6 +375,12 @@ public abstract class CallLogUi {
             app.ui.compose.ComposeUtilsKt.TimePickerDialog("通话时长", form.hours, form.minutes, form.seconds, true,
                     hideAction(durationDialogState), new app.calllog.batch.TimePickerCallback(viewModel, context, formHolder, durationDialogState),
                     composer, 0);
+        }
+        composer.q(false);
+        composer.W(2068440004);
+        if (((Boolean) saveDialogState.getValue()).booleanValue()) {
+            kotlin.jvm.functions.Function2 onSave = new app.calllog.batch.BatchInputCallback(viewModel, (app.util.MutableState2) saveDialogState, 0);
+            CallRecordScreen.showEditDialog(darkTheme, new ActionLambdaWrapper(16, saveDialogState), (h6.e_2) onSave::invoke, composer, 0);
         }
         composer.q(false);
         licenseDialog(context, licenseDialogState, composer);
