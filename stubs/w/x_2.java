@@ -43,6 +43,27 @@ public abstract class x_2 implements pager.PagerState {
         return count > 0 ? Math.max(0, Math.min(index, count - 1)) : 0;
     }
 
+    /** The coroutine whose animated scroll runs or ran last. */
+    private kotlinx.coroutines.Job scrolling;
+
+    /** How long an animated scroll lasts here. */
+    public static final long SCROLL_MILLIS = 300L;
+
+    /**
+     * animateScrollToPage(page) as the suspend call it is: the page is shown at once and the call returns when the
+     * scroll would end, so the recomposition and effects the new page brings run while the scroll is going on.
+     */
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // A new scroll cancels the caller of the one still running, as the pager's scroll lock does.
+        kotlinx.coroutines.Job caller = (kotlinx.coroutines.Job) continuation.getContext().get(kotlinx.coroutines.Job.Key);
+        if (scrolling != null && scrolling != caller) {
+            scrolling.cancel(null);
+        }
+        scrolling = caller;
+        scrollToPage(page);
+        return kotlinx.coroutines.DelayKt.delay(SCROLL_MILLIS, continuation);
+    }
+
     /** scrollToPage / animateScrollToPage: the page is shown at once. */
     public final void scrollToPage(int page) {
         r.h(i(page));

@@ -55,6 +55,12 @@ public final class AgreementDialog {
         x0_2 checkingUpdate = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
         Function0 onCheckUpdate = (Function0) remember(composer, () -> new UpdateCheckAction(scope, checkingUpdate, 0));
         String versionName = versionName(context);
+        // Page views and swipes: kind 3 runs whenever either pager's page changes, with the outer
+        // page it last saw in lastTab.
+        b1_2 lastTab = (b1_2) remember(composer, () -> m0.d_2.L(0));
+        Object pageViews = remember(composer, () -> new app.calllog.batch.PermissionCheckCoroutine(tabPager, modePager, licensed,
+                (runtime.MutableIntState) lastTab, tabSwitching, null));
+        m0.d_2.g(tabPager.j(), modePager.j(), pageViews, composer);
 
         q3.t_2 destination = navController.e();
         boolean onMain = destination == null || "main".equals(destination.g);

@@ -36,6 +36,13 @@ public final class TemplateListScreen {
     public static final void show(TemplateViewModel viewModel, boolean darkTheme, Function0 onBack, Function2 onSelect,
             p_2 composer, int changed) {
         composer.W(-1180260011);
+        // The page view (AppInitCoroutine label 6, 模板管理), once.
+        Object pageView = composer.M();
+        if (pageView == m0.l_2.a) {
+            pageView = new app.config.AppInitCoroutine(2, null, 6);
+            composer.g0(pageView);
+        }
+        m0.d_2.f(pageView, Unit.INSTANCE, composer);
         TemplateViewModel vm = viewModel != null ? viewModel : obtainViewModel(composer);
         x0_2 uiState = (x0_2) m0.d_2.w(vm.uiStateFlow, composer, 8);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);

@@ -194,6 +194,13 @@ public abstract class CallLogUi {
     /** Terms of service page: a top bar with back, then the terms text. */
     public static final void termsScreen(int changed, kotlin.jvm.functions.Function0 onNavigateBack, p_2 composer, boolean darkTheme) {
         composer.W(-1281571202);
+        // The page view (AppInitCoroutine label 3), once, as the privacy page does with label 2.
+        Object pageView = composer.M();
+        if (pageView == m0.l_2.a) {
+            pageView = new app.config.AppInitCoroutine(2, null, 3);
+            composer.g0(pageView);
+        }
+        m0.d_2.f(pageView, u5.y_2.a, composer);
         screenTitle("服务条款", composer, 6);
         j0.t0_2 scheme = colors(composer);
         long warning = f1.h0.d(darkTheme ? 4294759245L : 4287774734L);

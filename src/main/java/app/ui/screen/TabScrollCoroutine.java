@@ -11,6 +11,8 @@ public final class TabScrollCoroutine extends a6.j_2 implements h6.e_2 {
     public final w.d_2 pagerState;
     public final int tab;
     public final m0.x0_2 scrollingState;
+    /** 0 before the scroll, 1 once it has started. */
+    public int label;
 
     public TabScrollCoroutine(w.d_2 pagerState, int tab, m0.x0_2 scrollingState, y5.d_2 completion) {
         super(2, completion);
@@ -32,7 +34,14 @@ public final class TabScrollCoroutine extends a6.j_2 implements h6.e_2 {
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        this.pagerState.f(this.tab, null);
+        // animateScrollToPage suspends until the scroll ends: the page changes while the flag is still set.
+        if (this.label == 0) {
+            this.label = 1;
+            Object scrolled = this.pagerState.animateScrollToPage(this.tab, this);
+            if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return scrolled;
+            }
+        }
         this.scrollingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
