@@ -19,7 +19,7 @@ import kotlin.Unit;
 import m0.p_2;
 
 /**
- * The license route (About, Software licence): the licence status card, the device ID, and the
+ * The license route (About, Software licence): the licence status card, the device card, and the
  * activation form (LicenseCard2) while not activated or after "change/reactivate" is tapped.
  */
 public final class LicenseScreen {
@@ -89,7 +89,7 @@ public final class LicenseScreen {
         }
     }
 
-    /** Scaffold body: status card, device ID, activation form. */
+    /** Scaffold body: status card, device card, activation form. */
     static final class Body implements kotlin.jvm.functions.Function3 {
         final m0.x0_2[] held;
         final app.scope.CoroutineScope scope;
@@ -122,7 +122,15 @@ public final class LicenseScreen {
             j0.s3_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16), null, null,
                     null, null, new StatusCard(licenseState, expandedState, titleColor, textColor, activeColor, warningColor), composer, 6, 28);
             String deviceId = com.cyrono.calllogmaker.license.NativeBridge.INSTANCE.getDeviceFingerprint(this.context);
-            CallLogUi.text("设备 ID: " + deviceId, androidx.compose.foundation.layout.b_2.i(y0.m_2.a, 16, 4), textColor, 12, null, composer);
+            // The device card (设备信息, with a copy button) over the clipboard of this context.
+            Object clipboard = composer.M();
+            if (clipboard == m0.l_2.a) {
+                clipboard = new w1.g_2(this.context);
+                composer.g0(clipboard);
+            }
+            j0.s3_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16), null, null,
+                    null, null, new app.callrecord.ui.DeviceInfoCardLambda(titleColor, textColor, deviceId, (w1.y0_2) clipboard,
+                            this.context, accentColor), composer, 6, 28);
             boolean notActivated = licenseState.getValue() instanceof LicenseState.NotActivated;
             composer.W(-1702610001);
             if (notActivated || ((Boolean) expandedState.getValue()).booleanValue()) {

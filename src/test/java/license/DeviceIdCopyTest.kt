@@ -1,0 +1,88 @@
+package license
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.keystore.AndroidKeyStoreStandIn
+import app.servers.StandInServers
+import app.telemetry.Analytics
+import app.telemetry.PrivateTracker
+import app.telemetry.waitFor
+import com.cyrono.calllogmaker.MainActivity
+import com.cyrono.calllogmaker.license.LicenseManager
+import com.cyrono.calllogmaker.license.NativeBridge
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The licence page's device card: its copy button puts the device ID on the clipboard. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DeviceIdCopyTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val servers = StandInServers.start()
+
+    @After
+    fun tearDown() {
+        Analytics.sink = null
+        LicenseManager.appContext = null
+        servers.close()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The first view with that text or description. */
+    private fun find(view: View, label: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == label || view.contentDescription == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+        else -> null
+    }
+
+    private fun tap(root: View, label: String) {
+        var view: View? = find(root, label)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun copyPutsTheDeviceIdOnTheClipboard() {
+        AndroidKeyStoreStandIn.install()
+        // As CallLogMakerApplication.onCreate does (the test's application is a plain one).
+        LicenseManager.appContext = app
+        Analytics.sink = PrivateTracker().apply { initialize(app) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
+        tap(root, "同意")
+        tap(root, "关于")
+        tap(root, "软件授权")
+        val deviceId = NativeBridge.getDeviceFingerprint(activity)
+        assertTrue(texts(root).containsAll(listOf("设备信息", deviceId.take(32) + "...")))
+
+        tap(root, "复制")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(deviceId, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制设备 ID", ShadowToast.getTextOfLatestToast())
+        assertTrue(waitFor { servers.events.any { it.contains("\"event\":\"license_fingerprint_copy\"") } })
+    }
+}
