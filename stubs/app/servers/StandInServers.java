@@ -2,13 +2,18 @@
  * Stand-in for the app's servers (config file host, IP lookup, analytics events, licence, lease,
  * feedback, update) on one loopback MockWebServer. start() points the app at it through the
  * app.servers property (see LoopbackRedirect). Licence and lease requests are always refused;
- * the config file cannot be decrypted, so the app keeps its built-in config; the update server
- * offers nothing newer.
+ * the config file cannot be decrypted, so the app keeps its built-in config. The update server
+ * offers the release file that app.servers.release names, under the version code that
+ * app.servers.release.version gives (version name app.servers.release.name, else the code; notes
+ * app.servers.release.notes), with its size and a download URL on this server, which serves the
+ * file's bytes (over about two seconds); without those two settings it offers nothing newer.
  */
 package app.servers;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.nio.file.Files;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -16,11 +21,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 public final class StandInServers implements AutoCloseable {
     public final MockWebServer server = new MockWebServer();
@@ -28,6 +35,10 @@ public final class StandInServers implements AutoCloseable {
     public final List<String> events = Collections.synchronizedList(new ArrayList<>());
     /** Bodies of the feedback submissions received, in order. */
     public final List<String> feedback = Collections.synchronizedList(new ArrayList<>());
+
+    /** The setting that names the release file offered by the update server (see the class comment). */
+    public static final String RELEASE = "app.servers.release";
+    private static final String RELEASE_PATH = "/release/";
 
     private StandInServers() {
     }
@@ -78,7 +89,10 @@ public final class StandInServers implements AutoCloseable {
             return json("{\"status\":\"success\",\"country\":\"\",\"regionName\":\"\",\"city\":\"\",\"isp\":\"\",\"query\":\"" + ip + "\"}");
         }
         if (path.endsWith("/update.json")) {
-            return json("{\"version_code\":0,\"version_name\":\"\",\"download_url\":\"\",\"file_size\":0,\"release_notes\":\"\",\"force_update\":false}");
+            return release();
+        }
+        if (path.startsWith(RELEASE_PATH)) {
+            return releaseFile(path.substring(RELEASE_PATH.length()));
         }
         if (path.endsWith("/app-base-config.encrypted")) {
             // Not encrypted for the app: it cannot decrypt it and falls back to its defaults.
@@ -88,6 +102,49 @@ public final class StandInServers implements AutoCloseable {
             return dated(new MockResponse());
         }
         return dated(new MockResponse().setResponseCode(404));
+    }
+
+    /** update.json: the release that the settings name, else version code 0 (nothing newer). */
+    private MockResponse release() {
+        File file = releaseSetting();
+        String code = System.getProperty(RELEASE + ".version", "").trim();
+        if (file == null || code.isEmpty()) {
+            return json("{\"version_code\":0,\"version_name\":\"\",\"download_url\":\"\",\"file_size\":0,\"release_notes\":\"\",\"force_update\":false}");
+        }
+        String url = server.url(RELEASE_PATH + file.getName()).toString();
+        return json("{\"version_code\":" + Long.parseLong(code) + ",\"version_name\":" + quote(System.getProperty(RELEASE + ".name", code))
+                + ",\"download_url\":" + quote(url) + ",\"file_size\":" + file.length() + ",\"release_notes\":"
+                + quote(System.getProperty(RELEASE + ".notes", "")) + ",\"force_update\":false}");
+    }
+
+    /** The release file's bytes, when name is the file's name. */
+    private static MockResponse releaseFile(String name) {
+        File file = releaseSetting();
+        if (file == null || !file.getName().equals(name)) {
+            return dated(new MockResponse().setResponseCode(404));
+        }
+        try {
+            // Sent in twentieths a tenth of a second apart, as over a slow line, so the progress shows.
+            return dated(new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
+                    .setBody(new Buffer().write(Files.readAllBytes(file.toPath())))
+                    .throttleBody(Math.max(1L, file.length() / 20), 100, TimeUnit.MILLISECONDS));
+        } catch (IOException e) {
+            return dated(new MockResponse().setResponseCode(500));
+        }
+    }
+
+    private static File releaseSetting() {
+        String name = System.getProperty(RELEASE, "").trim();
+        return name.isEmpty() ? null : new File(name);
+    }
+
+    /** text as a JSON string. */
+    private static String quote(String text) {
+        StringBuilder out = new StringBuilder("\"");
+        for (char c : text.toCharArray()) {
+            out.append(c == '"' || c == '\\' ? "\\" + c : c < ' ' ? String.format("\\u%04x", (int) c) : String.valueOf(c));
+        }
+        return out.append('"').toString();
     }
 
     private static MockResponse json(String text) {

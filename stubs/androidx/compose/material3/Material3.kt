@@ -26,6 +26,19 @@ private fun Color.packed(): Long = value.toLong()
 /** The rounded shape of buttons (20dp corners). */
 private val Pill = Shape { density, _, _ -> val r = 20 * density; floatArrayOf(r, r, r, r) }
 
+/**
+ * Without the Compose compiler a Kotlin caller's if-branches make no groups of their own, so each call here emits in
+ * a group keyed by its kind: a node of one kind is never reused in the place of another.
+ */
+private inline fun kind(key: Int, emit: () -> Unit) {
+    val composer = m0.p_2.current
+    composer.W(KIND_KEYS + key)
+    emit()
+    composer.q(false)
+}
+
+private const val KIND_KEYS = 0x4d330000
+
 /** MaterialTheme.colorScheme */
 object MaterialTheme {
     val colorScheme: ColorScheme
@@ -51,16 +64,16 @@ fun Text(
     textAlign: TextAlign? = null,
     lineHeight: TextUnit = 0L,
     maxLines: Int = Int.MAX_VALUE,
-) {
+) = kind(1) {
     j0.MaterialNodes.text(text, modifier, color.packed(), fontSize, fontWeight, fontFamily, textAlign, lineHeight, maxLines, null,
         m0.p_2.current)
 }
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = Unset) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Color = Unset) = kind(2) {
     j0.MaterialNodes.icon(imageVector, contentDescription, modifier, tint.packed(), m0.p_2.current)
 }
 
-private fun button(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, outlined: Boolean, content: RowScope.() -> Unit) {
+private fun button(onClick: () -> Unit, modifier: Modifier?, shape: Shape?, outlined: Boolean, content: RowScope.() -> Unit) = kind(3) {
     val composer = m0.p_2.current
     val scheme = j0.MaterialNodes.scheme(composer)
     val body: (Any?, Any?) -> Unit = { _, _ -> (s.d1_2.a as RowScope).content() }
@@ -77,6 +90,6 @@ fun Button(onClick: () -> Unit, modifier: Modifier? = null, shape: Shape? = null
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier? = null, shape: Shape? = null, content: RowScope.() -> Unit) =
     button(onClick, modifier, shape, true, content)
 
-fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier? = null, color: Color = Unset, trackColor: Color = Unset) {
+fun LinearProgressIndicator(progress: () -> Float, modifier: Modifier? = null, color: Color = Unset, trackColor: Color = Unset) = kind(4) {
     j0.MaterialNodes.progress(modifier, color.packed(), progress(), true, m0.p_2.current)
 }

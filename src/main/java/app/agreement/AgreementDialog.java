@@ -80,6 +80,25 @@ public final class AgreementDialog {
             app.callrecord.ui.CallRecordScreen.showDismissDialog(onDismissUpToDate, composer, 0);
         }
         composer.q(false);
+        // The update state: kind 2 turns a newer release into the update dialog (its info and flag)
+        // and a failure into the error message and flag.
+        x0_2 updateState = (x0_2) m0.d_2.w(app.update.UpdateManager.state, composer, 8);
+        x0_2 updateInfo = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        x0_2 showUpdate = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
+        x0_2 updateError = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        x0_2 showUpdateError = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
+        Object onUpdateState = remember(composer, () -> new app.calllog.batch.PermissionCheckCoroutine(updateState, updateInfo, showUpdate,
+                updateError, showUpdateError, null));
+        m0.d_2.f(onUpdateState, updateState.getValue(), composer);
+        composer.W(-1420900002);
+        if ((Boolean) showUpdate.getValue()) {
+            // 立即更新 downloads the release (kind 25); 稍后 hides the dialog and resets the state (kind 26).
+            h6.a onUpdate = (h6.a) remember(composer, () -> new app.calllog.batch.FlagSetterAction(25, updateInfo));
+            h6.a onPostpone = (h6.a) remember(composer, () -> new app.calllog.batch.FlagSetterAction(26, showUpdate));
+            app.callrecord.ui.CallRecordScreen.showUpdatePrompt((app.update.CardColors) updateState.getValue(),
+                    (app.update.UpdateInfo) updateInfo.getValue(), onUpdate, onPostpone, composer, 0);
+        }
+        composer.q(false);
         composer.q(false);
     }
 

@@ -1,22 +1,30 @@
 package app.update
 
 import android.app.Application
-import org.robolectric.RuntimeEnvironment
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import android.widget.TextView
+import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
-import kotlinx.coroutines.runBlocking
+import com.cyrono.calllogmaker.MainActivity
+import java.io.File
 import org.junit.After
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
 import org.junit.Assert.assertArrayEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import update.Idle
 
-/** The update check against the stand-in, which offers nothing newer. */
+/** About → check for updates against the update stand-in: a release it offers is downloaded and installed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UpdateManagerTest {
@@ -24,33 +32,94 @@ class UpdateManagerTest {
 
     @After
     fun tearDown() {
+        listOf("", ".version", ".name", ".notes").forEach { System.clearProperty(StandInServers.RELEASE + it) }
         UpdateManager.appContext = null
+        UpdateManager.state.setValue(Idle.INSTANCE)
         servers.close()
     }
 
-    @Test
-    fun checkFindsNoNewerRelease() {
-        UpdateManager.appContext = RuntimeEnvironment.getApplication()
-
-        val result = runBlocking { UpdateManager.checkUpdate(false) }
-
-        assertSame(UpToDate.INSTANCE, result)
-        assertSame(UpToDate.INSTANCE, UpdateManager.state.value)
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
-    @Test
-    fun downloadWritesTheReleaseAndReportsCompletion() {
-        // The release comes from its own host here, not through the stand-in routing.
-        servers.close()
-        UpdateManager.appContext = RuntimeEnvironment.getApplication()
-        val apk = ByteArray(20_000) { it.toByte() }
-        MockWebServer().use { release ->
-            release.enqueue(MockResponse().setBody(Buffer().write(apk)))
-            UpdateManager.download(UpdateInfo(2, "2.0", release.url("/app.apk").toString(), apk.size.toLong(), "", false))
+    private fun find(view: View, label: String): View? = when {
+        view.visibility != View.VISIBLE -> null
+        view is TextView && view.text.toString() == label -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+        else -> null
+    }
+
+    private fun <T> any(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { any(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    private fun tap(root: View, label: String) {
+        var view: View? = find(root, label)
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets background work run until the screen meets the wanted condition. */
+    private fun await(root: View, wanted: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!wanted() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
         }
+        assertTrue(texts(root).toString(), wanted())
+    }
 
-        val done = UpdateManager.state.value
-        assertTrue(done.toString(), done is DownloadComplete)
-        assertArrayEquals(apk, (done as DownloadComplete).file.readBytes())
+    /** The app at the About page, as CallLogMakerApplication.onCreate sets up UpdateManager. */
+    private fun aboutPage(): MainActivity {
+        AndroidKeyStoreStandIn.install()
+        UpdateManager.appContext = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.window.decorView
+        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
+        tap(root, "同意")
+        tap(root, "关于")
+        return activity
+    }
+
+    @Test
+    fun offeredReleaseIsDownloadedAndOpenedInTheInstaller() {
+        val release = File.createTempFile("release", ".apk").apply { deleteOnExit() }
+        release.writeBytes(ByteArray(200_000) { (it * 31).toByte() })
+        System.setProperty(StandInServers.RELEASE, release.path)
+        System.setProperty(StandInServers.RELEASE + ".version", "26012019")
+        System.setProperty(StandInServers.RELEASE + ".name", "1.0.2")
+        System.setProperty(StandInServers.RELEASE + ".notes", "修复若干问题")
+        val activity = aboutPage()
+        val root = activity.window.decorView
+
+        tap(root, "检查更新")
+        await(root) { texts(root).containsAll(listOf("发现新版本", "v1.0.2", "修复若干问题", "立即更新")) }
+        tap(root, "立即更新")
+        await(root) { any(root, ProgressBar::class.java) != null }
+        await(root) { texts(root).contains("下载完成，正在安装...") }
+
+        val done = UpdateManager.state.value as DownloadComplete
+        assertArrayEquals(release.readBytes(), done.file.readBytes())
+        val installer = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, installer.action)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertEquals("com.devtools.calllogtester.fileprovider", installer.data!!.authority)
+    }
+
+    @Test
+    fun withoutAReleaseTheCheckSaysUpToDate() {
+        val activity = aboutPage()
+        val root = activity.window.decorView
+
+        tap(root, "检查更新")
+        await(root) { texts(root).contains("已是最新版本") }
+        assertTrue(UpdateManager.state.value is UpToDate)
     }
 }
