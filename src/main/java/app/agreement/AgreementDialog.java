@@ -55,6 +55,12 @@ public final class AgreementDialog {
         x0_2 checkingUpdate = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
         Function0 onCheckUpdate = (Function0) remember(composer, () -> new UpdateCheckAction(scope, checkingUpdate, 0));
         String versionName = versionName(context);
+        // Page views and swipes: kind 3 runs whenever either pager's page changes, with the outer
+        // page it last saw in lastTab.
+        b1_2 lastTab = (b1_2) remember(composer, () -> m0.d_2.L(0));
+        Object pageViews = remember(composer, () -> new app.calllog.batch.PermissionCheckCoroutine(tabPager, modePager, licensed,
+                (runtime.MutableIntState) lastTab, tabSwitching, null));
+        m0.d_2.g(tabPager.j(), modePager.j(), pageViews, composer);
 
         q3.t_2 destination = navController.e();
         boolean onMain = destination == null || "main".equals(destination.g);
@@ -72,6 +78,25 @@ public final class AgreementDialog {
         if ((Boolean) checkingUpdate.getValue()) {
             h6.a onDismissUpToDate = (h6.a) remember(composer, () -> functions.Action.of(new UpdateCheckAction(scope, checkingUpdate, 1)));
             app.callrecord.ui.CallRecordScreen.showDismissDialog(onDismissUpToDate, composer, 0);
+        }
+        composer.q(false);
+        // The update state: kind 2 turns a newer release into the update dialog (its info and flag)
+        // and a failure into the error message and flag.
+        x0_2 updateState = (x0_2) m0.d_2.w(app.update.UpdateManager.state, composer, 8);
+        x0_2 updateInfo = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        x0_2 showUpdate = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
+        x0_2 updateError = (x0_2) remember(composer, () -> m0.d_2.M(null, s0_2.f));
+        x0_2 showUpdateError = (x0_2) remember(composer, () -> m0.d_2.M(Boolean.FALSE, s0_2.f));
+        Object onUpdateState = remember(composer, () -> new app.calllog.batch.PermissionCheckCoroutine(updateState, updateInfo, showUpdate,
+                updateError, showUpdateError, null));
+        m0.d_2.f(onUpdateState, updateState.getValue(), composer);
+        composer.W(-1420900002);
+        if ((Boolean) showUpdate.getValue()) {
+            // 立即更新 downloads the release (kind 25); 稍后 hides the dialog and resets the state (kind 26).
+            h6.a onUpdate = (h6.a) remember(composer, () -> new app.calllog.batch.FlagSetterAction(25, updateInfo));
+            h6.a onPostpone = (h6.a) remember(composer, () -> new app.calllog.batch.FlagSetterAction(26, showUpdate));
+            app.callrecord.ui.CallRecordScreen.showUpdatePrompt((app.update.CardColors) updateState.getValue(),
+                    (app.update.UpdateInfo) updateInfo.getValue(), onUpdate, onPostpone, composer, 0);
         }
         composer.q(false);
         composer.q(false);
