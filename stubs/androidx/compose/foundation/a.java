@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation's BackgroundKt / ClickableKt statics under the R8 name a:
  * a(m, color, shape) and b(color, m) = background; d, e, c = clickable; g = combinedClickable
- * (the click is shown, the long click not).
+ * (the click and the long click are shown).
  */
 package androidx.compose.foundation;
 
@@ -51,8 +51,8 @@ public final class a {
         return click(modifier, enabled, onClick);
     }
 
-    /** combinedClickable(onClick, onLongClick) */
-    public static y0.p_2 g(Modifier modifier, Object onClick, Object onLongClick) {
-        return click(modifier, true, onClick);
+    /** combinedClickable in the code's order: onLongClick (may be null), then onClick */
+    public static y0.p_2 g(Modifier modifier, Object onLongClick, Object onClick) {
+        return click(modifier, true, onClick).k((y0.p_2.Element) spec -> spec.onLongClick = onLongClick);
     }
 }

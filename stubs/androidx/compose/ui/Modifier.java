@@ -115,6 +115,7 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
         public Long borderColor;
         public Object onClick;
         public boolean clickEnabled = true;
+        public Object onLongClick;
 
         /** padding(start, top, end, bottom) in dp */
         public void pad(float start, float top, float end, float bottom) {
@@ -188,6 +189,10 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
                 Object click = onClick;
                 view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) click).invoke());
                 view.setClickable(clickEnabled);
+                // combinedClickable's long click; a plain clickable (or none given) clears one left from before
+                Object longClick = onLongClick;
+                view.setOnLongClickListener(longClick == null ? null : v -> ((kotlin.jvm.functions.Function0<?>) longClick).invoke() != null);
+                view.setLongClickable(longClick != null);
             }
         }
 

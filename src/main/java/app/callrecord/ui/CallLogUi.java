@@ -385,12 +385,14 @@ public abstract class CallLogUi {
         composer.W(-583711251);
         j0.t0_2 scheme = colors(composer);
         beginColumn(composer, androidx.compose.foundation.a.g(androidx.compose.foundation.layout.b_2.i(
-                androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 8), selectionMode ? onToggle : onDetail,
-                selectionMode ? null : onLongPress));
+                androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 8), selectionMode ? null : onLongPress,
+                selectionMode ? onToggle : onDetail));
         text((selectionMode && selected ? "✓ " : "") + template.name, null, scheme.q, 16, j2.k_2.e, composer);
+        composer.W(-583705001);
         if (template.note != null && !template.note.isEmpty()) {
             text(template.note, null, scheme.s, 13, null, composer);
         }
+        composer.q(false);
         if (!selectionMode) {
             beginRow(composer, y0.m_2.a);
             j0.s3_2.h(onUse, y0.m_2.a, true, null, null, null, u0.b_2.c(-583700001, new TextSlot("使用", scheme.a), composer), composer, 0, 0);

@@ -30,8 +30,8 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * tap TEXT #N for its N-th place, type TEXT with \n for a line break, back, wait MS, dump, shot FILE.png) and
- * prints the toasts shown and the screen's texts after each.
+ * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, type TEXT with \n for a line break, back,
+ * wait MS, dump, shot FILE.png) and prints the toasts shown and the screen's texts after each.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -59,7 +59,8 @@ public final class Start {
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
-                if (line.startsWith("tap ")) {
+                boolean press = line.startsWith("press ");
+                if (line.startsWith("tap ") || press) {
                     boolean placed = arg.matches(".* #\\d+");
                     int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
                     View view = find(root(), placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg, place);
@@ -67,14 +68,18 @@ public final class Start {
                         view.requestFocus();
                         tapped = (EditText) view;
                     }
-                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
+                    while (view != null && !(press ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) {
                         view = (View) view.getParent();
                     }
                     if (view == null) {
                         System.out.println("no view labelled " + arg);
                         continue;
                     }
-                    view.performClick();
+                    if (press) {
+                        view.performLongClick();
+                    } else {
+                        view.performClick();
+                    }
                 } else if (line.startsWith("type ")) {
                     View focused = root().findFocus();
                     EditText field = tapped != null && tapped.isAttachedToWindow() ? tapped
@@ -102,7 +107,7 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png");
+                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png");
                     continue;
                 }
                 idle();
