@@ -99,6 +99,14 @@ public final class AgreementDialog {
                     (app.update.UpdateInfo) updateInfo.getValue(), onUpdate, onPostpone, composer, 0);
         }
         composer.q(false);
+        composer.W(-1420900003);
+        if ((Boolean) showUpdateError.getValue()) {
+            // Both buttons of the error dialog hide it and reset the state (kinds 27 and 28).
+            h6.a onRetry = (h6.a) remember(composer, () -> new app.calllog.batch.FlagSetterAction(27, showUpdateError));
+            h6.a onClose = (h6.a) remember(composer, () -> new app.calllog.batch.FlagSetterAction(28, showUpdateError));
+            app.callrecord.ui.CallRecordScreen.showErrorDialog(String.valueOf(updateError.getValue()), onRetry, onClose, composer, 0);
+        }
+        composer.q(false);
         composer.q(false);
     }
 

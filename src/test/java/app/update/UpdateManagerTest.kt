@@ -114,6 +114,24 @@ class UpdateManagerTest {
     }
 
     @Test
+    fun aFailedDownloadShowsTheErrorDialog() {
+        val release = File.createTempFile("release", ".apk")
+        System.setProperty(StandInServers.RELEASE, release.path)
+        System.setProperty(StandInServers.RELEASE + ".version", "26012019")
+        val activity = aboutPage()
+        val root = activity.window.decorView
+
+        tap(root, "检查更新")
+        await(root) { texts(root).contains("立即更新") }
+        release.delete()
+        tap(root, "立即更新")
+        await(root) { texts(root).any { it.startsWith("下载失败") } }
+        tap(root, "关闭")
+        assertTrue(texts(root).none { it.startsWith("下载失败") })
+        assertTrue(UpdateManager.state.value is Idle)
+    }
+
+    @Test
     fun withoutAReleaseTheCheckSaysUpToDate() {
         val activity = aboutPage()
         val root = activity.window.decorView
