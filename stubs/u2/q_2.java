@@ -104,7 +104,9 @@ public final class q_2 {
             backCallback = null;
         }
         if (scrim.getParent() instanceof ViewGroup) {
-            ((ViewGroup) scrim.getParent()).removeView(scrim);
+            // On the next turn: dismiss can run while the frame is detaching its children (the activity going away).
+            ViewGroup frame = (ViewGroup) scrim.getParent();
+            frame.post(() -> frame.removeView(scrim));
         }
         g.disposeComposition();
     }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
@@ -30,8 +31,8 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * tap TEXT #N for its N-th place, type TEXT with \n for a line break, back, wait MS, dump, shot FILE.png) and
- * prints the toasts shown and the screen's texts after each.
+ * tap TEXT #N for its N-th place, type TEXT with \n for a line break, back, recreate, wait MS, dump, shot FILE.png)
+ * and prints the toasts shown and the screen's texts after each. A finished activity is destroyed and the run ends.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -45,6 +46,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
+        private ActivityController<MainActivity> controller;
         private MainActivity activity;
         private EditText tapped;
         private int toasts;
@@ -52,7 +54,8 @@ public final class Start {
         @Test
         public void run() throws Exception {
             AndroidKeyStoreStandIn.install();
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
             idle();
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -90,6 +93,9 @@ public final class Start {
                         Thread.sleep(Math.min(50, left));
                         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
                     }
+                } else if (line.equals("recreate")) {
+                    controller.recreate();
+                    activity = controller.get();
                 } else if (line.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("shot ")) {
@@ -102,10 +108,18 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png");
+                    System.out.println("actions: tap TEXT [#N], type TEXT, back, recreate, wait MS, dump, shot FILE.png");
                     continue;
                 }
                 idle();
+                if (activity.isFinishing()) {
+                    // The host destroys a finished activity.
+                    controller.pause().stop().destroy();
+                    idle();
+                    printToasts();
+                    System.out.println("activity finished");
+                    return;
+                }
                 print();
             }
         }
