@@ -224,19 +224,19 @@ public final class MaterialNodes {
     // ---- containers: buttons, cards, surfaces ----
 
     private static final h6.a ROW_NODE = () -> new v1.LayoutNode(context -> {
-        LinearLayout l = new LinearLayout(context);
+        LinearLayout l = new v1.LayoutNode.Linear(context);
         l.setOrientation(LinearLayout.HORIZONTAL);
         l.setGravity(Gravity.CENTER);
         return l;
     });
 
     private static final h6.a COLUMN_NODE = () -> new v1.LayoutNode(context -> {
-        LinearLayout l = new LinearLayout(context);
+        LinearLayout l = new v1.LayoutNode.Linear(context);
         l.setOrientation(LinearLayout.VERTICAL);
         return l;
     });
 
-    private static final h6.a BOX_NODE = () -> new v1.LayoutNode(FrameLayout::new);
+    private static final h6.a BOX_NODE = () -> new v1.LayoutNode(v1.LayoutNode.Box::new);
 
     /**
      * A button: a clickable row with a background (container color, shape, border), padding, and the
@@ -316,13 +316,14 @@ public final class MaterialNodes {
 
     // ---- icons, dividers, progress ----
 
-    /** A view that is the given size (dp) unless its layout params fix one. */
-    static final class SizedView extends View {
+    /** A view that is the given size (dp, 0 by default) unless its layout params fix one. */
+    public static final class SizedView extends View {
         float widthDp;
         float heightDp;
         boolean fillWidth;
+        boolean fillHeight;
 
-        SizedView(Context context) {
+        public SizedView(Context context) {
             super(context);
         }
 
@@ -330,7 +331,9 @@ public final class MaterialNodes {
         protected void onMeasure(int widthSpec, int heightSpec) {
             int w = fillWidth && MeasureSpec.getMode(widthSpec) != MeasureSpec.UNSPECIFIED ? MeasureSpec.getSize(widthSpec)
                     : resolveSize(px(this, widthDp), widthSpec);
-            setMeasuredDimension(w, resolveSize(px(this, heightDp), heightSpec));
+            int h = fillHeight && MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED ? MeasureSpec.getSize(heightSpec)
+                    : resolveSize(px(this, heightDp), heightSpec);
+            setMeasuredDimension(w, h);
         }
     }
 
@@ -371,6 +374,7 @@ public final class MaterialNodes {
         float t = (Float) v[0];
         boolean vertical = (Boolean) v[2];
         view.fillWidth = !vertical;
+        view.fillHeight = vertical;
         view.widthDp = vertical ? t : 0;
         view.heightDp = vertical ? 0 : t;
         view.setBackgroundColor(argb((Long) v[1]));
@@ -430,11 +434,16 @@ public final class MaterialNodes {
 
     // ---- text fields ----
 
-    /** Holds the field's newest onValueChange lambda and whether the value is a TextFieldValue. */
+    /**
+     * Holds the field's newest onValueChange lambda, whether the value is a TextFieldValue, and the text the
+     * composition last gave (an edit the composition does not take, as input over a length limit, goes back to it).
+     */
     static final class FieldState implements TextWatcher {
         Object onValueChange;
         boolean fieldValue;
         boolean updating;
+        EditText view;
+        String shown;
 
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -452,21 +461,35 @@ public final class MaterialNodes {
             String text = s.toString();
             Object value = fieldValue ? new k2.y_2(new e2.f_2(text, null, 0), androidx.compose.ui.text.TextRange.pack(text.length(), text.length()), null) : text;
             ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+            // After the recomposition the edit asked for: an edit not taken shows the composition's text again.
+            view.post(() -> {
+                if (!shown.equals(view.getText().toString())) {
+                    updating = true;
+                    view.setText(shown);
+                    view.setSelection(shown.length());
+                    updating = false;
+                }
+            });
         }
     }
 
-    /** Sets a field: Object[]{String text, Object onValueChange, Boolean fieldValue, Boolean enabled, Boolean singleLine, String hint, Object style}. */
+    /**
+     * Sets a field: Object[]{String text, Object onValueChange, Boolean fieldValue, Boolean enabled, Boolean singleLine, String hint,
+     * Object style, Boolean bare (no underline nor padding, as a BasicTextField), Long text color, Long hint color} (the style's color first).
+     */
     public static final ViewSetter<EditText> SET_FIELD = (view, value) -> {
         Object[] v = (Object[]) value;
         FieldState state = (FieldState) view.getTag(0x7f0b0002);
         if (state == null) {
             state = new FieldState();
+            state.view = view;
             view.setTag(0x7f0b0002, state);
             view.addTextChangedListener(state);
         }
         state.onValueChange = v[1];
         state.fieldValue = (Boolean) v[2];
         String text = (String) v[0];
+        state.shown = text;
         if (!text.equals(view.getText().toString())) {
             state.updating = true;
             view.setText(text);
@@ -476,6 +499,12 @@ public final class MaterialNodes {
         view.setEnabled((Boolean) v[3]);
         view.setSingleLine((Boolean) v[4]);
         view.setHint((CharSequence) v[5]);
+        if ((Boolean) v[7]) {
+            view.setBackground(null);
+            view.setPadding(0, 0, 0, 0);
+        }
+        view.setTextColor(argb((Long) v[8]));
+        view.setHintTextColor(argb((Long) v[9]));
         if (v[6] instanceof e2.j0_2) {
             e2.j0_2 s = (e2.j0_2) v[6];
             if (isSet(s.a)) {
@@ -495,10 +524,16 @@ public final class MaterialNodes {
 
     /**
      * A text field: value (a String or a TextFieldValue) in, onValueChange called with the same kind
-     * on each edit. label/placeholder lambdas are not composed; hint is shown instead when given.
+     * on each edit; hint is shown while it is empty (see outlinedField for label and placeholder).
      */
     public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine, String hint,
                              Object style, m0.p_2 composer) {
+        field(value, onValueChange, modifier, enabled, singleLine, hint, style, false, composer);
+    }
+
+    /** A text field, bare: with no underline nor padding of its own (a BasicTextField). */
+    public static void field(Object value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine, String hint,
+                             Object style, boolean bare, m0.p_2 composer) {
         boolean fieldValue = value instanceof k2.y_2;
         String text = fieldValue ? ((k2.y_2) value).text() : value == null ? "" : value.toString();
         composer.a0();
@@ -507,9 +542,56 @@ public final class MaterialNodes {
         } else {
             composer.j0();
         }
-        m0.d_2.U(SET_FIELD, new Object[]{text, onValueChange, fieldValue, enabled, singleLine, hint, style}, composer);
+        m0.d_2.U(SET_FIELD, new Object[]{text, onValueChange, fieldValue, enabled, singleLine, hint, style, bare, contentColor(composer),
+                f1.s_2.b(0.6f, scheme(composer).s)}, composer);
         m0.d_2.U(v1.j_2.d, modifier(modifier), composer);
         composer.q(true);
+    }
+
+    /**
+     * An outlined text field: the field (hint: the placeholder's text) under its label, both in a column that
+     * carries the modifier; with no label, the field alone.
+     */
+    public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine, Object label,
+                                     Object placeholder, Object style, m0.p_2 composer) {
+        String hint = slotText(placeholder, composer);
+        if (label == null) {
+            field(value, onValueChange, modifier, enabled, singleLine, hint, style, composer);
+            return;
+        }
+        linear(LinearLayout.VERTICAL, Gravity.NO_GRAVITY, null, modifier, () -> {
+            compose(label, null, scheme(composer).s, composer);
+            field(value, onValueChange, fill(null, true, false, Float.NaN), enabled, singleLine, hint, style, composer);
+        }, composer);
+    }
+
+    /** The text a slot shows: the slot composed aside (never shown), its first text read; null = no slot. */
+    public static String slotText(Object slot, m0.p_2 composer) {
+        if (slot == null) {
+            return null;
+        }
+        v1.LayoutNode aside = new v1.LayoutNode(new FrameLayout(composer.getContext()));
+        m0.p_2 asideComposer = new androidx.compose.runtime.ComposerImpl(composer.getContext(), aside);
+        asideComposer.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, changed) -> {
+            compose(slot, null, 0L, (m0.p_2) inner);
+            return kotlin.Unit.INSTANCE;
+        }, composer.m());
+        TextView text = firstText(aside.getView());
+        asideComposer.dispose();
+        return text != null ? text.getText().toString() : null;
+    }
+
+    private static TextView firstText(View view) {
+        if (view instanceof TextView) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 
     // ---- scaffold and top app bar ----
@@ -539,7 +621,15 @@ public final class MaterialNodes {
         }
     }
 
-    private static final h6.a LINEAR_NODE = () -> new v1.LayoutNode(LinearLayout::new);
+    private static final h6.a LINEAR_NODE = () -> new v1.LayoutNode(v1.LayoutNode.Linear::new);
+
+    /** A plain box (FrameLayout: its children over one another) around the content. */
+    public static void box(Object modifier, Runnable content, m0.p_2 composer) {
+        open(composer, BOX_NODE);
+        m0.d_2.U(v1.j_2.d, modifier(modifier), composer);
+        content.run();
+        composer.q(true);
+    }
 
     /** Orientation and gravity of a plain LinearLayout: List{orientation, gravity}. */
     public static final ViewSetter<LinearLayout> SET_LINEAR = (view, value) -> {
@@ -584,7 +674,7 @@ public final class MaterialNodes {
     }
 
     private static final h6.a BAR_NODE = () -> new v1.LayoutNode(context -> {
-        LinearLayout l = new LinearLayout(context);
+        LinearLayout l = new v1.LayoutNode.Linear(context);
         l.setOrientation(LinearLayout.HORIZONTAL);
         l.setGravity(Gravity.CENTER_VERTICAL);
         l.setMinimumHeight(Math.round(64 * context.getResources().getDisplayMetrics().density));

@@ -10,7 +10,6 @@ package l;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
-import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
@@ -21,7 +20,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    private static final h6.a HOST_NODE = () -> new v1.LayoutNode(FrameLayout::new);
+    private static final h6.a HOST_NODE = () -> new v1.LayoutNode(v1.LayoutNode.Box::new);
 
     /**
      * NavHost(navController, modifier, enter, exit, popEnter, popExit, builder): builds the graph (first route

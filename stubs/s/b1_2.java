@@ -21,7 +21,7 @@ public final class b1_2 implements t1.f0, v1.LayoutNode.ViewFactory, layout.RowM
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new v1.LayoutNode.Linear(context);
         layout.setOrientation(LinearLayout.HORIZONTAL);
         updateView(layout);
         return layout;

@@ -1,12 +1,10 @@
-/** Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name s.b_2: a = Spacer(modifier), an empty View. */
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under its R8 name s.b_2: a = Spacer(modifier), an empty view of no size but the modifier's. */
 package s;
-
-import android.view.View;
 
 public final class b_2 {
     /** Spacer */
     public static void a(m0.p_2 composer, androidx.compose.ui.Modifier modifier) {
-        emit(composer, View::new, modifier);
+        emit(composer, j0.MaterialNodes.SizedView::new, modifier);
     }
 
     /** Emits a leaf node whose view the factory makes, with the modifier. */

@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.compose.foundation.layout.FlowLayoutKt under its R8 name s.d0_2: a = FlowRow,
- * shown as a horizontal LinearLayout (no wrapping) with the content composed inside.
+ * shown as a v1.LayoutNode.Linear row (which wraps when its items don't fit) with the content composed inside.
  */
 package s;
 
@@ -12,7 +12,7 @@ public final class d0_2 {
         composer.a0();
         if (composer.O) {
             composer.l((kotlin.jvm.functions.Function0<Object>) () -> new v1.LayoutNode(context -> {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new v1.LayoutNode.Linear(context);
                 layout.setOrientation(LinearLayout.HORIZONTAL);
                 f_2.applyTo(horizontalArrangement, layout);
                 return layout;

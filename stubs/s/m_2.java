@@ -1,9 +1,8 @@
-/** Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name s.m_2: e = boxMeasurePolicy (a FrameLayout), a = Box(modifier) with no content. */
+/** Stand-in for androidx.compose.foundation.layout.BoxKt under its R8 name s.m_2: e = boxMeasurePolicy (a v1.LayoutNode.Box), a = Box(modifier) with no content. */
 package s;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 public final class m_2 {
     /** boxMeasurePolicy(alignment, propagateMinConstraints) */
@@ -13,10 +12,10 @@ public final class m_2 {
 
     /** Box(modifier): an empty box. */
     public static void a(androidx.compose.ui.Modifier modifier, m0.p_2 composer, int changed) {
-        b_2.emit(composer, FrameLayout::new, modifier);
+        b_2.emit(composer, v1.LayoutNode.Box::new, modifier);
     }
 
-    /** The box policy: a FrameLayout; its children take the alignment as gravity (see Modifier.Spec). */
+    /** The box policy: a Box (a FrameLayout); its children take the alignment as gravity (see Modifier.Spec). */
     public static final class BoxPolicy implements t1.f0, v1.LayoutNode.ViewFactory {
         public final y0.g_2 alignment;
 
@@ -31,7 +30,7 @@ public final class m_2 {
 
         @Override
         public View createView(Context context) {
-            return new FrameLayout(context);
+            return new v1.LayoutNode.Box(context);
         }
 
     }

@@ -22,7 +22,7 @@ public final class q_2 implements t1.f0, v1.LayoutNode.ViewFactory, androidx.com
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
+        LinearLayout layout = new v1.LayoutNode.Linear(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         updateView(layout);
         return layout;

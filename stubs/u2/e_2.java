@@ -1,9 +1,8 @@
-/** Stand-in for the dialog content measure policy under its R8 name u2.e_2 (b = the instance): shown as a FrameLayout. */
+/** Stand-in for the dialog content measure policy under its R8 name u2.e_2 (b = the instance): shown as a v1.LayoutNode.Box. */
 package u2;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 public final class e_2 implements t1.f0, v1.LayoutNode.ViewFactory {
     public static final e_2 b = new e_2();
@@ -15,6 +14,6 @@ public final class e_2 implements t1.f0, v1.LayoutNode.ViewFactory {
 
     @Override
     public View createView(Context context) {
-        return new FrameLayout(context);
+        return new v1.LayoutNode.Box(context);
     }
 }

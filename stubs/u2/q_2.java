@@ -1,7 +1,8 @@
 /**
  * Stand-in for androidx.compose.ui.window.DialogWrapper under its R8 name u2.q_2. The dialog is an overlay:
- * on show its layout (g), centred on a dim scrim, is added on top of the activity's content; dismiss
- * removes it. A tap on the scrim or Back asks onDismissRequest, as the properties allow.
+ * on show its layout (g), centred on a dim scrim that takes every tap and scrolls when the dialog is taller
+ * than the window, is added on top of the activity's content; dismiss removes it. A tap on the scrim or
+ * Back asks onDismissRequest, as the properties allow.
  * g(onDismissRequest, properties, layoutDirection) takes the latest values.
  */
 package u2;
@@ -14,6 +15,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ScrollView;
 
 public final class q_2 {
     public final DialogLayout g;
@@ -29,16 +31,21 @@ public final class q_2 {
         this.view = view;
         Context context = view.getContext();
         this.g = new DialogLayout(context);
-        this.scrim = new FrameLayout(context);
+        // The scrim scrolls a dialog taller than the window; a tap outside the dialog lands on outside.
+        ScrollView scroll = new ScrollView(context);
+        scroll.setFillViewport(true);
+        this.scrim = scroll;
         scrim.setBackgroundColor(Color.argb(0x99, 0, 0, 0));
-        scrim.setClickable(true);
-        scrim.setOnClickListener(v -> {
+        FrameLayout outside = new FrameLayout(context);
+        outside.setClickable(true);
+        outside.setOnClickListener(v -> {
             if (this.properties.b) {
                 dismissRequest();
             }
         });
         g.setClickable(true);
-        scrim.addView(g, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        outside.addView(g, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        scrim.addView(outside, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     /** updateParameters(onDismissRequest, properties, layoutDirection) */

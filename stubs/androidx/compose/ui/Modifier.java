@@ -2,7 +2,8 @@
  * Stand-in for androidx.compose.ui.Modifier, the root of every modifier name (k = then). A modifier is a chain
  * of elements; each adds its effect to a Spec (outer first), and the Spec is shown on the node's view:
  * padding before any size/background/click becomes a margin, after it view padding; size/fill/weight
- * become layout params; background/border a GradientDrawable; click a click listener.
+ * become layout params; background/border a GradientDrawable; click a click listener; vertical scroll
+ * a ScrollView around the view, which takes the layout params and background (the view keeps the padding).
  */
 package androidx.compose.ui;
 
@@ -62,6 +63,13 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
     }
 
     @Override
+    default boolean scrolls() {
+        Spec spec = new Spec();
+        collect(spec);
+        return spec.scroll;
+    }
+
+    @Override
     default void applyTo(v1.LayoutNode node, View view) {
         Spec spec = new Spec();
         collect(spec);
@@ -115,6 +123,7 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
         public Long borderColor;
         public Object onClick;
         public boolean clickEnabled = true;
+        public boolean scroll;
 
         /** padding(start, top, end, bottom) in dp */
         public void pad(float start, float top, float end, float bottom) {
@@ -162,15 +171,19 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
             params.topMargin = px(margin[1], density);
             params.setMarginEnd(px(margin[2], density));
             params.bottomMargin = px(margin[3], density);
-            view.setLayoutParams(params);
+            View outer = node.scroller != null ? node.scroller : view;
+            outer.setLayoutParams(params);
+            if (outer != view) {
+                view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             if (hasPadding) {
                 view.setPaddingRelative(px(padding[0], density), px(padding[1], density), px(padding[2], density), px(padding[3], density));
             }
             if (!Float.isNaN(minWidth)) {
-                view.setMinimumWidth(px(minWidth, density));
+                outer.setMinimumWidth(px(minWidth, density));
             }
             if (!Float.isNaN(minHeight)) {
-                view.setMinimumHeight(px(minHeight, density));
+                outer.setMinimumHeight(px(minHeight, density));
             }
             if (background != null || borderColor != null) {
                 GradientDrawable drawable = new GradientDrawable();
@@ -182,7 +195,7 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
                     float[] r = shape.cornerRadii(density, w > 0 ? w : view.getWidth(), h > 0 ? h : view.getHeight());
                     drawable.setCornerRadii(new float[]{r[0], r[0], r[1], r[1], r[2], r[2], r[3], r[3]});
                 }
-                view.setBackground(drawable);
+                outer.setBackground(drawable);
             }
             if (onClick != null) {
                 Object click = onClick;

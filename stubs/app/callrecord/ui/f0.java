@@ -20,9 +20,9 @@ public final class f0 {
         return (n.e1_2) remembered;
     }
 
-    /** verticalScroll: the views shown scroll on their own, so the modifier is kept as it is. */
+    /** verticalScroll */
     public static y0.p_2 h0(androidx.compose.ui.Modifier modifier, n.e1_2 state) {
-        return (y0.p_2) modifier;
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask) */

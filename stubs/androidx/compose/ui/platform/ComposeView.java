@@ -52,6 +52,12 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** Measured as a Box (a content that fills takes all the space offered). */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(v1.LayoutNode.fillSpec(this, widthSpec, true), v1.LayoutNode.fillSpec(this, heightSpec, false));
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

@@ -74,9 +74,9 @@ public abstract class CallLogUi {
         return rememberScrollState(composer);
     }
 
-    /** Makes the content scroll vertically; the views shown by the stand-in scroll on their own. */
+    /** Makes the content scroll vertically. */
     public static final y0.p_2 verticalScroll(Modifier modifier, n.e1_2 state) {
-        return (y0.p_2) modifier;
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
     }
 
     public static final y0.p_2 withPullRefresh(Modifier modifier, n.e1_2 state) {
@@ -275,7 +275,8 @@ public abstract class CallLogUi {
         }, Unit.INSTANCE, composer);
 
         j0.t0_2 scheme = colors(composer);
-        beginColumn(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 12));
+        beginColumn(composer, verticalScroll(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16, 12),
+                rememberScrollState(composer)));
 
         sectionLabel(0, scheme.q, "电话号码", composer);
         kotlin.jvm.functions.Function1 onNumber = (kotlin.jvm.functions.Function1) text -> {
@@ -349,7 +350,6 @@ public abstract class CallLogUi {
         }
         composer.q(false);
         licenseDialog(context, licenseDialogState, composer);
-        composer.q(false);
     }
 
     /** Sets a dialog flag. */
@@ -418,8 +418,8 @@ public abstract class CallLogUi {
             Object modifier, p_2 composer, int changed) {
         composer.W(587110323);
         long content = asColor(contentColor);
-        j0.s3_2.g(onClick, modifier instanceof Modifier ? modifier : y0.m_2.a, true, null, null, null, null,
-                u0.b_2.c(587117011, new TextSlot(label, content), composer), composer, 0, 0);
+        j0.s3_2.g(onClick, modifier instanceof Modifier ? modifier : y0.m_2.a, true, null, j0.x_2.a(asColor(containerColor), content, 0L, 0L, composer, 12),
+                null, null, u0.b_2.c(587117011, new TextSlot(label, content), composer), composer, 0, 0);
         composer.q(false);
     }
 

@@ -4652,11 +4652,11 @@ public abstract class CallRecordScreen {
 
     // ---- user guide parts (HelpScreenContent, HistoryGuideContent, TemplateGuideContent, PermissionNoticeContent) ----
 
-    /** A guide card: the icon on its tinted square and the title in a row, then the card's content. */
-    public static final void GuideCard(String title, k1.e_2 icon, long iconBackground, long iconTint, boolean darkTheme, long titleColor,
-            long bodyColor, u0.a content, m0.p_2 composer, int changed) {
+    /** A guide card on cardColor: the icon on its tinted square and the title in a row, then the card's content. */
+    public static final void GuideCard(String title, k1.e_2 icon, long iconBackground, long iconTint, boolean darkTheme, long cardColor,
+            long titleColor, u0.a content, m0.p_2 composer, int changed) {
         composer.W(-1391876001);
-        s3_2.c(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), z.e_2.a(12), null, null, null,
+        s3_2.c(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), z.e_2.a(12), s3_2.j(cardColor, composer, 0), null, null,
                 (kotlin.jvm.functions.Function3) (scope, cardComposer, cardChanged) -> {
                     m0.p_2 inner = (m0.p_2) cardComposer;
                     CallLogUi.beginColumn(inner, androidx.compose.foundation.layout.b_2.h(y0.m_2.a, 16));

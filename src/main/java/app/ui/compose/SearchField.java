@@ -22,7 +22,7 @@ public final class SearchField {
             CallLogUi.text(hint, null, scheme.s, 13, null, composer);
         }
         composer.q(false);
-        app.sync.TextInput.field(value == null ? "" : value, onValueChange, y0.m_2.a, true, null, null, null, false, null, null, null, true, 1, 1,
+        app.sync.TextInput.field(value == null ? "" : value, onValueChange, s.c1_2.a(1.0F), true, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, composer, 0, 0, 0);
         composer.W(-1407003003);
         if (value != null && !value.isEmpty() && onClear != null) {

@@ -2,7 +2,10 @@ package com.cyrono.calllogmaker;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -66,18 +69,25 @@ public final class Start {
                     boolean placed = arg.matches(".* #\\d+");
                     int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
                     View view = find(root(), placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg, place);
-                    if (view instanceof EditText) {
-                        view.requestFocus();
-                        tapped = (EditText) view;
-                    }
-                    while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                        view = (View) view.getParent();
-                    }
                     if (view == null) {
                         System.out.println("no view labelled " + arg);
                         continue;
                     }
-                    view.performClick();
+                    if (view instanceof EditText) {
+                        view.requestFocus();
+                        tapped = (EditText) view;
+                    }
+                    // A finger's tap: the view is scrolled well into sight (clear of bars at the edges), then whatever is on
+                    // top at its place takes the touch.
+                    int margin = root().getHeight() / 3;
+                    view.requestRectangleOnScreen(new Rect(0, -margin, view.getWidth(), view.getHeight() + margin), true);
+                    Rect seen = new Rect();
+                    if (!view.getGlobalVisibleRect(seen)) {
+                        System.out.println("out of reach: " + arg);
+                        continue;
+                    }
+                    touch(MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY());
+                    touch(MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY());
                 } else if (line.startsWith("type ")) {
                     View focused = root().findFocus();
                     EditText field = tapped != null && tapped.isAttachedToWindow() ? tapped
@@ -122,6 +132,14 @@ public final class Start {
                 }
                 print();
             }
+        }
+
+        /** One touch event at (x, y) of the window, as the screen gives it. */
+        private void touch(int action, float x, float y) {
+            long now = SystemClock.uptimeMillis();
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root().dispatchTouchEvent(event);
+            event.recycle();
         }
 
         private void printToasts() {
