@@ -7,9 +7,13 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.ContactsContract;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.NumberPicker;
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -38,9 +43,10 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, type TEXT with \n for a line break, back, wait MS, dump,
- * shot FILE.png, and as the host: wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME) and prints the toasts shown,
- * the permissions asked for and the activities opened, and the screen's texts after each.
+ * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, type TEXT with \n for a line break, back, recreate,
+ * wait MS, dump, shot FILE.png, and as the host: wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME) and prints
+ * the toasts shown, the permissions asked for and the activities opened, and the screen's texts after each. A finished
+ * activity is destroyed and the run ends.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -54,6 +60,7 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static final class Session {
+        private ActivityController<MainActivity> controller;
         private MainActivity activity;
         private EditText tapped;
         private int toasts;
@@ -64,7 +71,8 @@ public final class Start {
         public void run() throws Exception {
             AndroidKeyStoreStandIn.install();
             Robolectric.setupContentProvider(FakeContactsProvider.class, ContactsContract.AUTHORITY);
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
             idle();
             print();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -76,25 +84,31 @@ public final class Start {
                     boolean placed = arg.matches(".* #\\d+");
                     int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
                     View view = find(root(), placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg, place);
-                    // A field, or a placeholder beside its field in the field's box, takes the next type.
-                    EditText field = view instanceof EditText ? (EditText) view
-                            : view != null && view.getParent() instanceof ViewGroup ? firstEditText((View) view.getParent()) : null;
-                    if (field != null) {
-                        field.requestFocus();
-                        tapped = field;
-                    }
-                    while (view != null && !(press ? view.isLongClickable() : view.isClickable()) && view.getParent() instanceof View) {
-                        view = (View) view.getParent();
-                    }
                     if (view == null) {
                         System.out.println("no view labelled " + arg);
                         continue;
                     }
-                    if (press) {
-                        view.performLongClick();
-                    } else {
-                        view.performClick();
+                    // A field, or a placeholder beside its field in the field's box, takes the next type.
+                    EditText field = view instanceof EditText ? (EditText) view
+                            : view.getParent() instanceof ViewGroup ? firstEditText((View) view.getParent()) : null;
+                    if (field != null) {
+                        field.requestFocus();
+                        tapped = field;
                     }
+                    // A finger's tap (or press, held for the long-press time): the view is scrolled well into sight (clear of
+                    // bars at the edges), then whatever is on top at its place takes the touch.
+                    int margin = root().getHeight() / 3;
+                    view.requestRectangleOnScreen(new Rect(0, -margin, view.getWidth(), view.getHeight() + margin), true);
+                    Rect seen = new Rect();
+                    if (!view.getGlobalVisibleRect(seen)) {
+                        System.out.println("out of reach: " + arg);
+                        continue;
+                    }
+                    touch(MotionEvent.ACTION_DOWN, seen.exactCenterX(), seen.exactCenterY());
+                    if (press) {
+                        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+                    }
+                    touch(MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY());
                 } else if (line.startsWith("type ")) {
                     View focused = root().findFocus();
                     EditText field = tapped != null && tapped.isAttachedToWindow() ? tapped
@@ -150,6 +164,9 @@ public final class Start {
                                 new Intent().setData(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, found.getLong(0))));
                         opened = null;
                     }
+                } else if (line.equals("recreate")) {
+                    controller.recreate();
+                    activity = controller.get();
                 } else if (line.equals("back")) {
                     activity.getOnBackPressedDispatcher().onBackPressed();
                 } else if (line.startsWith("shot ")) {
@@ -162,13 +179,29 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], type TEXT, back, wait MS, dump, shot FILE.png,"
+                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], type TEXT, back, recreate, wait MS, dump, shot FILE.png,"
                             + " wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME");
                     continue;
                 }
                 idle();
+                if (activity.isFinishing()) {
+                    // The host destroys a finished activity.
+                    controller.pause().stop().destroy();
+                    idle();
+                    printToasts();
+                    System.out.println("activity finished");
+                    return;
+                }
                 print();
             }
+        }
+
+        /** One touch event at (x, y) of the window, as the screen gives it. */
+        private void touch(int action, float x, float y) {
+            long now = SystemClock.uptimeMillis();
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            root().dispatchTouchEvent(event);
+            event.recycle();
         }
 
         private void printToasts() {
