@@ -43,8 +43,9 @@ class LicenseServiceTest {
 
         assertTrue(result is LicenseResult.Failure)
         assertEquals("invalid_code", (result as LicenseResult.Failure).code)
-        val request = servers.server.takeRequest(5, TimeUnit.SECONDS)!!
-        assertTrue(request.path!!.endsWith("/verify/activate"))
+        // Other work (analytics, start-up jobs) may reach the server too: the activation is among its requests.
+        val paths = generateSequence { servers.server.takeRequest(5, TimeUnit.SECONDS) }.map { it.path!! }
+        assertTrue(paths.any { it.endsWith("/verify/activate") })
         assertTrue(context.getSharedPreferences("license_secure_prefs", 0).all.isEmpty())
     }
 
