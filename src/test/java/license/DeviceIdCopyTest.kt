@@ -4,17 +4,17 @@ import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import app.telemetry.Analytics
 import app.telemetry.PrivateTracker
 import app.telemetry.waitFor
 import com.cyrono.calllogmaker.MainActivity
+import com.cyrono.calllogmaker.find
 import com.cyrono.calllogmaker.license.LicenseManager
 import com.cyrono.calllogmaker.license.NativeBridge
+import com.cyrono.calllogmaker.tap
+import com.cyrono.calllogmaker.texts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,28 +39,6 @@ class DeviceIdCopyTest {
         Analytics.sink = null
         LicenseManager.appContext = null
         servers.close()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The first view with that text or description. */
-    private fun find(view: View, label: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == label || view.contentDescription == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
-    }
-
-    private fun tap(root: View, label: String) {
-        var view: View? = find(root, label)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

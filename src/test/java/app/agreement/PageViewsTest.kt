@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
@@ -12,7 +11,9 @@ import app.telemetry.Analytics
 import app.telemetry.PrivateTracker
 import app.telemetry.waitFor
 import com.cyrono.calllogmaker.MainActivity
+import com.cyrono.calllogmaker.find
 import com.cyrono.calllogmaker.license.LicenseManager
+import com.cyrono.calllogmaker.texts
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,20 +38,6 @@ class PageViewsTest {
         Analytics.sink = null
         LicenseManager.appContext = null
         servers.close()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, label: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
     }
 
     /** Taps, then lets a tab's scroll run to its end. */

@@ -6,10 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import android.widget.TextView
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import com.cyrono.calllogmaker.MainActivity
+import com.cyrono.calllogmaker.await
+import com.cyrono.calllogmaker.find
+import com.cyrono.calllogmaker.tap
+import com.cyrono.calllogmaker.texts
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -38,41 +41,10 @@ class UpdateManagerTest {
         servers.close()
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, label: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
-    }
-
     private fun <T> any(view: View, type: Class<T>): T? = when {
         type.isInstance(view) -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { any(view.getChildAt(it), type) }
         else -> null
-    }
-
-    private fun tap(root: View, label: String) {
-        var view: View? = find(root, label)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Lets background work run until the screen meets the wanted condition. */
-    private fun await(root: View, wanted: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!wanted() && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(texts(root).toString(), wanted())
     }
 
     /** The app at the About page, as CallLogMakerApplication.onCreate sets up UpdateManager. */

@@ -3,8 +3,6 @@ package com.cyrono.calllogmaker
 import android.app.Application
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import org.junit.After
@@ -31,12 +29,6 @@ class ConsentDeclineTest {
 
     @After
     fun tearDown() = servers.close()
-
-    private fun find(view: View, label: String): View? = when {
-        view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
-    }
 
     @Test
     fun recreatedTheDialogShowsAgainAndDecliningEndsTheActivity() {

@@ -2,10 +2,6 @@ package com.cyrono.calllogmaker
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import org.junit.After
@@ -36,27 +32,6 @@ class MainActivityTest {
     fun tearDown() {
         com.cyrono.calllogmaker.license.LicenseManager.appContext = null
         servers.close()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun find(view: View, label: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
-    }
-
-    private fun tap(root: View, label: String) {
-        var view: View? = find(root, label)
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -103,11 +78,5 @@ class MainActivityTest {
         }
         assertTrue(texts(root).toString(), texts(root).contains("授权码无效"))
         assertTrue(texts(root).contains("未激活"))
-    }
-
-    private fun firstEditText(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstEditText(view.getChildAt(it)) }
-        else -> null
     }
 }

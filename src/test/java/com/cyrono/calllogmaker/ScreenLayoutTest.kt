@@ -6,8 +6,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.TextView
 import app.keystore.AndroidKeyStoreStandIn
@@ -43,25 +41,6 @@ class ScreenLayoutTest {
     fun tearDown() = servers.close()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun find(view: View, label: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == label -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
-        else -> null
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun firstEditText(view: View): EditText? = when (view) {
-        is EditText -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstEditText(view.getChildAt(it)) }
-        else -> null
-    }
 
     private fun box(view: View) = Rect().also { view.getGlobalVisibleRect(it) }
 

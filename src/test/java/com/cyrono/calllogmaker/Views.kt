@@ -1,0 +1,49 @@
+package com.cyrono.calllogmaker
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/** The screen as the tests read and use it: the texts shown, a view by its text or description, a tap. */
+fun texts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** The first shown view with that text or description. */
+fun find(view: View, label: String): View? = when {
+    view.visibility != View.VISIBLE -> null
+    view is TextView && view.text.toString() == label || view.contentDescription == label -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), label) }
+    else -> null
+}
+
+fun firstEditText(view: View): EditText? = when (view) {
+    is EditText -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstEditText(view.getChildAt(it)) }
+    else -> null
+}
+
+/** Clicks the clickable view that holds the label, then runs what the click posted. */
+fun tap(root: View, label: String) {
+    var view: View? = find(root, label)
+    while (view != null && !view.isClickable) view = view.parent as? View
+    view!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Lets background work run until the screen meets the wanted condition (10 s at most). */
+fun await(root: View, wanted: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!wanted() && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+    assertTrue(texts(root).toString(), wanted())
+}
