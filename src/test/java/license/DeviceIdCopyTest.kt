@@ -3,14 +3,12 @@ package license
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import app.telemetry.Analytics
 import app.telemetry.PrivateTracker
 import app.telemetry.waitFor
-import com.cyrono.calllogmaker.MainActivity
-import com.cyrono.calllogmaker.find
+import com.cyrono.calllogmaker.startAgreed
 import com.cyrono.calllogmaker.license.LicenseManager
 import com.cyrono.calllogmaker.license.NativeBridge
 import com.cyrono.calllogmaker.tap
@@ -20,10 +18,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -47,11 +43,8 @@ class DeviceIdCopyTest {
         // As CallLogMakerApplication.onCreate does (the test's application is a plain one).
         LicenseManager.appContext = app
         Analytics.sink = PrivateTracker().apply { initialize(app) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAgreed()
         val root = activity.window.decorView
-        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
-        tap(root, "同意")
         tap(root, "关于")
         tap(root, "软件授权")
         val deviceId = NativeBridge.getDeviceFingerprint(activity)

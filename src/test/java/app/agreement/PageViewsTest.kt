@@ -10,8 +10,8 @@ import app.servers.StandInServers
 import app.telemetry.Analytics
 import app.telemetry.PrivateTracker
 import app.telemetry.waitFor
-import com.cyrono.calllogmaker.MainActivity
 import com.cyrono.calllogmaker.find
+import com.cyrono.calllogmaker.startAgreed
 import com.cyrono.calllogmaker.license.LicenseManager
 import com.cyrono.calllogmaker.texts
 import java.time.Duration
@@ -20,7 +20,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,11 +70,8 @@ class PageViewsTest {
         // As CallLogMakerApplication.onCreate does (the test's application is a plain one).
         LicenseManager.appContext = app
         Analytics.sink = PrivateTracker().apply { initialize(app) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAgreed()
         val root = activity.window.decorView
-        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
-        tap(root, "同意")
         for (label in listOf("历史", "关于", "服务条款")) tap(root, label)
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()

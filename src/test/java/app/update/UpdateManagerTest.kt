@@ -2,7 +2,6 @@ package app.update
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
@@ -10,7 +9,7 @@ import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import com.cyrono.calllogmaker.MainActivity
 import com.cyrono.calllogmaker.await
-import com.cyrono.calllogmaker.find
+import com.cyrono.calllogmaker.startAgreed
 import com.cyrono.calllogmaker.tap
 import com.cyrono.calllogmaker.texts
 import java.io.File
@@ -20,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -51,11 +49,8 @@ class UpdateManagerTest {
     private fun aboutPage(): MainActivity {
         AndroidKeyStoreStandIn.install()
         UpdateManager.appContext = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAgreed()
         val root = activity.window.decorView
-        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
-        tap(root, "同意")
         tap(root, "关于")
         return activity
     }

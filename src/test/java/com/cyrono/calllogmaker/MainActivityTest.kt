@@ -60,11 +60,8 @@ class MainActivityTest {
     fun licencePageSaysARefusedCodeIsInvalid() {
         // As CallLogMakerApplication.onCreate does (the test's application is a plain one).
         com.cyrono.calllogmaker.license.LicenseManager.appContext = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val activity = startAgreed()
         val root = activity.window.decorView
-        tap(root, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
-        tap(root, "同意")
         tap(root, "关于")
         tap(root, "软件授权")
         assertTrue(texts(root).contains("未激活"))

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The screen as the tests read and use it: the texts shown, a view by its text or description, a tap. */
@@ -46,4 +47,13 @@ fun await(root: View, wanted: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
     }
     assertTrue(texts(root).toString(), wanted())
+}
+
+/** MainActivity started on its host, with the agreement on its first screen accepted as a user does. */
+fun startAgreed(): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    tap(activity.window.decorView, "我已年满18周岁，已阅读并同意《服务条款》和《隐私政策》")
+    tap(activity.window.decorView, "同意")
+    return activity
 }
