@@ -117,8 +117,8 @@ public final class LicenseScreen {
             p_2 composer = (p_2) composerObj;
             m0.x0_2 licenseState = held[3];
             m0.x0_2 expandedState = held[5];
-            CallLogUi.beginColumn(composer, androidx.compose.foundation.layout.b_2.g(
-                    androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), (s.v0_2) padding));
+            CallLogUi.beginColumn(composer, CallLogUi.verticalScroll(androidx.compose.foundation.layout.b_2.g(
+                    androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), (s.v0_2) padding), CallLogUi.rememberScrollState(composer)));
             j0.s3_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(y0.m_2.a, 1.0F), 16), null, null,
                     null, null, new StatusCard(licenseState, expandedState, titleColor, textColor, activeColor, warningColor), composer, 6, 28);
             String deviceId = com.cyrono.calllogmaker.license.NativeBridge.INSTANCE.getDeviceFingerprint(this.context);

@@ -5,6 +5,7 @@ import android.os.Looper
 import app.keystore.AndroidKeyStoreStandIn
 import app.servers.StandInServers
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.util.concurrent.TimeUnit
 
 /** The start: MainActivity shows the agreement, then the generate page; generating without a licence asks for one. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,14 +68,19 @@ class MainActivityTest {
         tap(root, "软件授权")
         assertTrue(texts(root).contains("未激活"))
 
-        firstEditText(root)!!.setText("ABCD-EFGH-IJKL-MNOP")
-        tap(root, "激活")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!texts(root).contains("授权码无效") && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+        // The page scrolls down to its button; an empty code is refused on the page and nothing is sent.
+        val activations = {
+            generateSequence { servers.server.takeRequest(0, TimeUnit.SECONDS) }.count { it.path!!.endsWith("/verify/activate") }
         }
-        assertTrue(texts(root).toString(), texts(root).contains("授权码无效"))
+        activations()
+        touch(root, "激活")
+        assertTrue(texts(root).contains("请输入授权码"))
+        assertEquals(0, activations())
+
+        firstEditText(root)!!.setText("ABCD-EFGH-IJKL-MNOP")
+        touch(root, "激活")
+        await(root) { texts(root).contains("授权码无效") }
         assertTrue(texts(root).contains("未激活"))
+        assertEquals(1, activations())
     }
 }

@@ -1,6 +1,9 @@
 package com.cyrono.calllogmaker
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -37,6 +40,30 @@ fun tap(root: View, label: String) {
     while (view != null && !view.isClickable) view = view.parent as? View
     view!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/**
+ * A finger's touch as Start gives it: the labelled view scrolled into sight, then a press at its place moved by dx dp
+ * sideways in steps (0: a tap), then lifted; whatever is on top there takes it.
+ */
+fun touch(root: View, label: String, dx: Float = 0f) {
+    val view = find(root, label)!!
+    view.requestRectangleOnScreen(Rect(0, -root.height / 3, view.width, view.height + root.height / 3), true)
+    val seen = Rect()
+    assertTrue("out of reach: $label", view.getGlobalVisibleRect(seen))
+    val step = dx * view.resources.displayMetrics.density / 10
+    val x = seen.exactCenterX()
+    val y = seen.exactCenterY()
+    val steps = if (dx == 0f) 0 else 10
+    val events = listOf(MotionEvent.ACTION_DOWN to 0) + (1..steps).map { MotionEvent.ACTION_MOVE to it } +
+        listOf(MotionEvent.ACTION_UP to steps)
+    for ((action, moved) in events) {
+        val now = SystemClock.uptimeMillis()
+        val event = MotionEvent.obtain(now, now, action, x + step * moved, y, 0)
+        root.dispatchTouchEvent(event)
+        event.recycle()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
 
 /** Lets background work run until the screen meets the wanted condition (10 s at most). */
