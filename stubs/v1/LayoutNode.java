@@ -9,7 +9,9 @@ package v1;
 
 import android.content.Context;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -173,10 +175,69 @@ public final class LayoutNode {
         return spec;
     }
 
-    /** A Box: a FrameLayout measured as Compose measures (see fillSpec). */
+    /**
+     * A Box: a FrameLayout measured as Compose measures (see fillSpec). With a draggable modifier (drag) it takes the touch
+     * from its children once the finger moves past the touch slop along the drag's orientation, and hands on the moves
+     * (on the screen, so the box's own offset does not count) until the finger lifts.
+     */
     public static class Box extends FrameLayout {
+        public p.j0_2.Drag drag;
+        private float downX;
+        private float downY;
+        private float last;
+        private boolean dragging;
+
         public Box(Context context) {
             super(context);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return drag != null && track(event) || super.onInterceptTouchEvent(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            boolean own = drag != null && (track(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN);
+            return super.onTouchEvent(event) || own;
+        }
+
+        /** Follows one touch event; true while the box drags. */
+        private boolean track(MotionEvent event) {
+            float along = drag.horizontal ? event.getRawX() : event.getRawY();
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    downX = event.getRawX();
+                    downY = event.getRawY();
+                    last = along;
+                    dragging = false;
+                    return false;
+                case MotionEvent.ACTION_MOVE:
+                    float dx = Math.abs(event.getRawX() - downX);
+                    float dy = Math.abs(event.getRawY() - downY);
+                    if (!dragging && (drag.horizontal ? dx > dy : dy > dx)
+                            && Math.max(dx, dy) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                        dragging = true;
+                        if (getParent() != null) {
+                            getParent().requestDisallowInterceptTouchEvent(true);
+                        }
+                    }
+                    if (dragging && along != last) {
+                        drag.delta(along - last);
+                        last = along;
+                    }
+                    return dragging;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    boolean was = dragging;
+                    dragging = false;
+                    if (was) {
+                        drag.stopped(0f);
+                    }
+                    return was;
+                default:
+                    return dragging;
+            }
         }
 
         @Override

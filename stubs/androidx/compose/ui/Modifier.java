@@ -3,7 +3,8 @@
  * of elements; each adds its effect to a Spec (outer first), and the Spec is shown on the node's view:
  * padding before any size/background/click becomes a margin, after it view padding; size/fill/weight
  * become layout params; background/border a GradientDrawable; click a click listener; vertical scroll
- * a ScrollView around the view, which takes the layout params and background (the view keeps the padding).
+ * a ScrollView around the view, which takes the layout params and background (the view keeps the padding); offset a
+ * translation; draggable the drag a Box hands its moves to.
  */
 package androidx.compose.ui;
 
@@ -125,6 +126,10 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
         public boolean clickEnabled = true;
         public Object onLongClick;
         public boolean scroll;
+        /** offset { }: the provider (Density) -> IntOffset, packed x in the high 32 bits */
+        public Object offset;
+        /** draggable: what the node's view does with a drag */
+        public p.j0_2.Drag drag;
 
         /** padding(start, top, end, bottom) in dp */
         public void pad(float start, float top, float end, float bottom) {
@@ -197,6 +202,16 @@ public interface Modifier extends v1.LayoutNode.ViewModifier {
                     drawable.setCornerRadii(new float[]{r[0], r[0], r[1], r[1], r[2], r[2], r[3], r[3]});
                 }
                 outer.setBackground(drawable);
+            }
+            if (offset != null) {
+                @SuppressWarnings("unchecked")
+                long packed = (Long) ((kotlin.jvm.functions.Function1<Object, Object>) offset)
+                        .invoke(new q2.b_2(density, view.getResources().getConfiguration().fontScale));
+                outer.setTranslationX((int) (packed >> 32));
+                outer.setTranslationY((int) packed);
+            }
+            if (view instanceof v1.LayoutNode.Box) {
+                ((v1.LayoutNode.Box) view).drag = drag;
             }
             if (onClick != null) {
                 Object click = onClick;

@@ -1,7 +1,7 @@
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingKt (and OffsetKt) under the R8 name b_2:
  * h(m, all), i(m, horizontal, vertical), j(.., mask), k(m, start, top, end, bottom, mask),
- * g(m, PaddingValues), a(horizontal, mask) = PaddingValues, f = offset (not shown).
+ * g(m, PaddingValues), a(horizontal, mask) = PaddingValues, f = offset { }.
  */
 package androidx.compose.foundation.layout;
 
@@ -50,8 +50,8 @@ public final class b_2 {
         return new s.w0_2(h, 0, h, 0);
     }
 
-    /** offset { ... }: not shown. */
+    /** offset { IntOffset }: the view is drawn moved by the provider's offset, read again each time the modifier is applied. */
     public static p_2 f(androidx.compose.ui.Modifier modifier, Object offset) {
-        return (p_2) modifier;
+        return modifier.k((p_2.Element) spec -> spec.offset = offset);
     }
 }

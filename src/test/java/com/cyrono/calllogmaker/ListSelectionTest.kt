@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Long-press selection in the history and the template list, and a template card redrawn after its note is edited. */
+/** Long-press selection in the history and the template list, swipe-to-delete in the history, and a template card redrawn after its note is edited. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ListSelectionTest {
@@ -121,6 +121,26 @@ class ListSelectionTest {
         waitFor("13800138001", shown = false)
         assertFalse(texts().contains("13800138002"))
         assertTrue(texts().contains("13800138003"))
+    }
+
+    @Test
+    fun historySwipeShowsDeleteOrDeletesTheRecord() {
+        val dao = AppDatabase.emptyHolder.getInstance(RuntimeEnvironment.getApplication()).callLogDao()
+        for (i in 1..2) runBlocking {
+            MultiHolder(dao).insert(CallLogRecord(0L, "1380013800$i", null, 1700000000000L + i * 60000L, 30, 1, 0, "北京", "北京",
+                "移动", null, System.currentTimeMillis(), null))
+        }
+        start()
+        tap("历史")
+        waitFor("13800138001")
+        // A short swipe leaves the top record open on its 删除, and a touch there deletes that record alone.
+        touch(root, "13800138002", -60f)
+        touch(root, "删除")
+        waitFor("13800138002", shown = false)
+        assertTrue(texts().contains("13800138001"))
+        // A swipe past 0.4 of the screen deletes the record.
+        touch(root, "13800138001", -200f)
+        waitFor("暂无通话记录")
     }
 
     @Test

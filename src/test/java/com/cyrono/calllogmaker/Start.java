@@ -43,7 +43,7 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, type TEXT with \n for a line break, back, recreate,
+ * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, swipe TEXT [#N] DX for a sideways drag of DX dp, type TEXT with \n for a line break, back, recreate,
  * wait MS, dump, shot FILE.png, and as the host: wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME) and prints
  * the toasts shown, the permissions asked for and the activities opened, and the screen's texts after each. A finished
  * activity is destroyed and the run ends.
@@ -80,7 +80,10 @@ public final class Start {
                 line = line.trim();
                 String arg = line.indexOf(' ') < 0 ? "" : line.substring(line.indexOf(' ') + 1);
                 boolean press = line.startsWith("press ");
-                if (line.startsWith("tap ") || press) {
+                boolean swipe = line.startsWith("swipe ") && arg.matches(".+ -?[0-9.]+");
+                float dx = swipe ? Float.parseFloat(arg.substring(arg.lastIndexOf(' ') + 1)) : 0;
+                arg = swipe ? arg.substring(0, arg.lastIndexOf(' ')) : arg;
+                if (line.startsWith("tap ") || press || swipe) {
                     boolean placed = arg.matches(".* #\\d+");
                     int[] place = {placed ? Integer.parseInt(arg.substring(arg.lastIndexOf('#') + 1)) : 1};
                     View view = find(root(), placed ? arg.substring(0, arg.lastIndexOf(" #")) : arg, place);
@@ -88,14 +91,21 @@ public final class Start {
                         System.out.println("no view labelled " + arg);
                         continue;
                     }
-                    // A field, or a placeholder beside its field in the field's box, takes the next type.
-                    EditText field = view instanceof EditText ? (EditText) view
-                            : view.getParent() instanceof ViewGroup ? firstEditText((View) view.getParent()) : null;
+                    // A field takes the next type; so does the first field after a tapped heading or placeholder in its
+                    // parent, or where none follows, the parent's first field (a placeholder drawn over its field).
+                    EditText field = view instanceof EditText ? (EditText) view : null;
+                    if (field == null && !swipe && view.getParent() instanceof ViewGroup) {
+                        ViewGroup parent = (ViewGroup) view.getParent();
+                        for (int i = parent.indexOfChild(view) + 1; field == null && i < parent.getChildCount(); i++) {
+                            field = firstEditText(parent.getChildAt(i));
+                        }
+                        field = field != null ? field : firstEditText(parent);
+                    }
                     if (field != null) {
                         field.requestFocus();
                         tapped = field;
                     }
-                    // A finger's tap (or press, held for the long-press time): the view is scrolled well into sight (clear of
+                    // A finger's tap (or press, held for the long-press time, or swipe, moved DX dp sideways in steps): the view is scrolled well into sight (clear of
                     // bars at the edges), then whatever is on top at its place takes the touch.
                     int margin = root().getHeight() / 3;
                     view.requestRectangleOnScreen(new Rect(0, -margin, view.getWidth(), view.getHeight() + margin), true);
@@ -108,7 +118,12 @@ public final class Start {
                     if (press) {
                         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
                     }
-                    touch(MotionEvent.ACTION_UP, seen.exactCenterX(), seen.exactCenterY());
+                    float moved = dx * view.getResources().getDisplayMetrics().density;
+                    for (int step = 1; swipe && step <= 10; step++) {
+                        touch(MotionEvent.ACTION_MOVE, seen.exactCenterX() + moved * step / 10, seen.exactCenterY());
+                        idle();
+                    }
+                    touch(MotionEvent.ACTION_UP, seen.exactCenterX() + moved, seen.exactCenterY());
                 } else if (line.startsWith("type ")) {
                     View focused = root().findFocus();
                     EditText field = tapped != null && tapped.isAttachedToWindow() ? tapped
@@ -179,7 +194,7 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], type TEXT, back, recreate, wait MS, dump, shot FILE.png,"
+                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], swipe TEXT [#N] DX, type TEXT, back, recreate, wait MS, dump, shot FILE.png,"
                             + " wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME");
                     continue;
                 }
