@@ -63,9 +63,10 @@ public final class j0_2 {
             if (onDragStopped == null) {
                 return;
             }
-            m0.Effects.launch((Function2<Object, Object, Object>) (scope, continuation) -> ((Function3<Object, Object, Object, Object>) onDragStopped)
-                    .invoke(new x6.e_2(((CoroutineScope) scope).getCoroutineContext()), reverse ? -velocity : velocity,
-                            y5.d_2.of((Continuation) continuation)));
+            Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) onDragStopped;
+            m0.Effects.launch((Function2<Object, Object, Object>) (scope, continuation) -> block.invoke(
+                    new x6.e_2(((CoroutineScope) scope).getCoroutineContext()), reverse ? -velocity : velocity,
+                    y5.d_2.of((Continuation) continuation)));
         }
     }
 }

@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Long-press selection in the history and the template list, swipe-to-delete in the history, and a template card redrawn after its note is edited. */
+/**
+ * Long-press selection in the history and the template list, swipe-to-delete in the history, and a template card redrawn
+ * after its note is edited.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ListSelectionTest {
@@ -91,6 +94,18 @@ class ListSelectionTest {
         tap("同意")
     }
 
+    /**
+     * History records 13800138001 ... 1380013800[count], the last one newest. Records come only from the import job behind the
+     * licence gate, so they are written through the app's DAO.
+     */
+    private fun insertRecords(count: Int) {
+        val dao = AppDatabase.emptyHolder.getInstance(RuntimeEnvironment.getApplication()).callLogDao()
+        for (i in 1..count) runBlocking {
+            MultiHolder(dao).insert(CallLogRecord(0L, "1380013800$i", null, 1700000000000L + i * 60000L, 30, 1, 0, "北京", "北京",
+                "移动", null, System.currentTimeMillis(), null))
+        }
+    }
+
     /** Saves the batch page's form, its count (the page's first field) set, as a template named after it. */
     private fun saveTemplate(count: String) {
         views().filterIsInstance<EditText>().first().setText(count)
@@ -101,12 +116,7 @@ class ListSelectionTest {
 
     @Test
     fun historyLongPressSelectsAndDeletesExactlyThose() {
-        // Records come only from the import job behind the licence gate, so they are written through the app's DAO.
-        val dao = AppDatabase.emptyHolder.getInstance(RuntimeEnvironment.getApplication()).callLogDao()
-        for (i in 1..3) runBlocking {
-            MultiHolder(dao).insert(CallLogRecord(0L, "1380013800$i", null, 1700000000000L + i * 60000L, 30, 1, 0, "北京", "北京",
-                "移动", null, System.currentTimeMillis(), null))
-        }
+        insertRecords(3)
         start()
         tap("历史")
         waitFor("13800138003")
@@ -125,11 +135,7 @@ class ListSelectionTest {
 
     @Test
     fun historySwipeShowsDeleteOrDeletesTheRecord() {
-        val dao = AppDatabase.emptyHolder.getInstance(RuntimeEnvironment.getApplication()).callLogDao()
-        for (i in 1..2) runBlocking {
-            MultiHolder(dao).insert(CallLogRecord(0L, "1380013800$i", null, 1700000000000L + i * 60000L, 30, 1, 0, "北京", "北京",
-                "移动", null, System.currentTimeMillis(), null))
-        }
+        insertRecords(2)
         start()
         tap("历史")
         waitFor("13800138001")

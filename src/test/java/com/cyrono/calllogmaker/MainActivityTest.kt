@@ -72,7 +72,7 @@ class MainActivityTest {
         val activations = {
             generateSequence { servers.server.takeRequest(0, TimeUnit.SECONDS) }.count { it.path!!.endsWith("/verify/activate") }
         }
-        activations()
+        activations() // what the start sent
         touch(root, "激活")
         assertTrue(texts(root).contains("请输入授权码"))
         assertEquals(0, activations())

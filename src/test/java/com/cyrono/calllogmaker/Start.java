@@ -43,10 +43,10 @@ import app.servers.StandInServers;
 /**
  * Starts the app on its host, Robolectric: the server stand-ins on loopback, CallLogMakerApplication and
  * MainActivity. Prints the screen's texts, then reads one action a line from standard input (tap TEXT,
- * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, swipe TEXT [#N] DX for a sideways drag of DX dp, type TEXT with \n for a line break, back, recreate,
- * wait MS, dump, shot FILE.png, and as the host: wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME) and prints
- * the toasts shown, the permissions asked for and the activities opened, and the screen's texts after each. A finished
- * activity is destroyed and the run ends.
+ * tap TEXT #N for its N-th place, press TEXT [#N] for a long press, swipe TEXT [#N] DX for a sideways drag of DX dp,
+ * type TEXT with \n for a line break, back, recreate, wait MS, dump, shot FILE.png, and as the host: wheel N [#K],
+ * grant PERMISSION, contact NAME NUMBER, pick NAME) and prints the toasts shown, the permissions asked for and the
+ * activities opened, and the screen's texts after each. A finished activity is destroyed and the run ends.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -105,8 +105,8 @@ public final class Start {
                         field.requestFocus();
                         tapped = field;
                     }
-                    // A finger's tap (or press, held for the long-press time, or swipe, moved DX dp sideways in steps): the view is scrolled well into sight (clear of
-                    // bars at the edges), then whatever is on top at its place takes the touch.
+                    // A finger's tap (or press, held for the long-press time, or swipe, moved DX dp sideways in steps): the view
+                    // is scrolled well into sight (clear of bars at the edges), then whatever is on top at its place takes the touch.
                     int margin = root().getHeight() / 3;
                     view.requestRectangleOnScreen(new Rect(0, -margin, view.getWidth(), view.getHeight() + margin), true);
                     Rect seen = new Rect();
@@ -194,8 +194,8 @@ public final class Start {
                     System.out.println("saved " + arg);
                     continue;
                 } else if (!line.equals("dump")) {
-                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], swipe TEXT [#N] DX, type TEXT, back, recreate, wait MS, dump, shot FILE.png,"
-                            + " wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME");
+                    System.out.println("actions: tap TEXT [#N], press TEXT [#N], swipe TEXT [#N] DX, type TEXT, back, recreate, wait MS, dump,"
+                            + " shot FILE.png, wheel N [#K], grant PERMISSION, contact NAME NUMBER, pick NAME");
                     continue;
                 }
                 idle();
