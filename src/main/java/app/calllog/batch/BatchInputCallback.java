@@ -46,7 +46,10 @@ public final class BatchInputCallback implements h6.Function2 {
                 ImportStateFlow formState = this.$viewModel.formState;
                 // Mask 8095 = 8191 − 32 − 64 clears bits 5 and 6 only, so just the hour and minute
                 // slots take new values.
-                formState.compareAndSet(null, GenerateProgressState.copy$default((GenerateProgressState) formState.getValue(), null, null, 0, 0, 0, hour, minute, 0, 0, 0, null, 0, false, 8095));
+                Object current;
+                do {
+                    current = formState.getValue();
+                } while (!formState.compareAndSet(current, GenerateProgressState.copy$default((GenerateProgressState) current, null, null, 0, 0, 0, hour, minute, 0, 0, 0, null, 0, false, 8095)));
                 this.$generating$delegate.setValue(Boolean.FALSE);
                 AnalyticsSink sink = Analytics.sink;
                 Analytics.dispatch("time_picker_used", null);
