@@ -49,7 +49,10 @@ public final class NumberInputHandler implements Function1 {
                 CallLogViewModel callLogViewModel = this.$this_runAction;
                 ImportStateFlow uiState = callLogViewModel.uiStateMutable;
                 // Mask 67108847 = 67108863 − 16 clears only bit 4, the slot receiving the text.
-                uiState.compareAndSet(null, BatchGenerateUiState.copy$default((BatchGenerateUiState) uiState.getValue(), null, null, null, 0, it2, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false, false, null, 67108847));
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value, BatchGenerateUiState.copy$default((BatchGenerateUiState) value, null, null, null, 0, it2, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false, false, null, 67108847)));
                 callLogViewModel.onFieldChanged("specifiedNumbers");
                 return Unit.INSTANCE;
             }
@@ -77,7 +80,10 @@ public final class NumberInputHandler implements Function1 {
                 ImportStateFlow uiState2 = callLogViewModel2.uiStateMutable;
                 // Mask 67043327 = 67108863 − 65536 clears only bit 16. validateInterval runs after
                 // the write, so it sees the new value.
-                uiState2.compareAndSet(null, BatchGenerateUiState.copy$default((BatchGenerateUiState) uiState2.getValue(), null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, intValue, 0, 0, 0, null, 0, false, false, false, null, 67043327));
+                Object value;
+                do {
+                    value = uiState2.getValue();
+                } while (!uiState2.compareAndSet(value, BatchGenerateUiState.copy$default((BatchGenerateUiState) value, null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, intValue, 0, 0, 0, null, 0, false, false, false, null, 67043327)));
                 callLogViewModel2.validateInterval();
                 return Unit.INSTANCE;
             }
@@ -101,7 +107,10 @@ public final class NumberInputHandler implements Function1 {
                 CallLogViewModel callLogViewModel2 = this.$this_runAction;
                 ImportStateFlow uiState2 = callLogViewModel2.uiStateMutable;
                 // Same parsing as kind 3 but writes slot 17 (mask 67108863 − 131072).
-                uiState2.compareAndSet(null, BatchGenerateUiState.copy$default((BatchGenerateUiState) uiState2.getValue(), null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, intValue, 0, 0, null, 0, false, false, false, null, 66977791));
+                Object value;
+                do {
+                    value = uiState2.getValue();
+                } while (!uiState2.compareAndSet(value, BatchGenerateUiState.copy$default((BatchGenerateUiState) value, null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, intValue, 0, 0, null, 0, false, false, false, null, 66977791)));
                 callLogViewModel2.validateInterval();
                 return Unit.INSTANCE;
             }
