@@ -23,11 +23,13 @@ import app.paint.PaintUtils;
  * not on every draw.
  */
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
+    public final BrushSource brushSource;
     public final float size;
     public final MutableState shaderState;
     public final DerivedState shader;
 
     public ShaderSpan(BrushSource brushSource, float f) {
+        this.brushSource = brushSource;
         this.size = f;
         this.shaderState = RuntimeHelpers.mutableStateOf(new ColorValue(9205357640488583168L), RuntimeToken.structuralPolicy);
         // SwitchTask receives this span. Its result is cast to Shader in updateDrawState, so it
