@@ -2,6 +2,7 @@ package app.sync;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine that puts a swipe offset (an Animatable) back to 0: a drag that passed neither threshold
@@ -10,6 +11,7 @@ import kotlin.Unit;
 public final class u3_2 extends a6.j_2 implements h6.e_2 {
     public final m.c_2 offset;
     public final int variant;
+    private int label;
 
     public u3_2(m.c_2 offset, y5.d_2 completion, int variant) {
         super(2, completion);
@@ -29,8 +31,18 @@ public final class u3_2 extends a6.j_2 implements h6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ResultKt.throwOnFailure(result);
-        m.c_2.c(offset, Float.valueOf(0.0F), null, null, this, 14);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (m.c_2.c(offset, Float.valueOf(0.0F), null, null, this, 14) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
