@@ -1014,7 +1014,10 @@ class MobileDataCoroutine : a6.j_2, h6.e_2 {
                     val differ = slot as t3.a
                     val hintReceiver = (captured as s3.d1_2).c
                     label = 1
-                    t3.a.a(differ, event.b, event.c, event.d, true, event.e, event.f, hintReceiver, this)
+                    if (t3.a.a(differ, event.b, event.c, event.d, true, event.e, event.f, hintReceiver, this) ===
+                            z5.a.COROUTINE_SUSPENDED) {
+                        return z5.a.COROUTINE_SUSPENDED
+                    }
                     process = false
                 }
             }
