@@ -15,5 +15,5 @@ suspend fun animateScrollOffset(state: Animatable<Float, AnimationVector1D>, off
 }
 
 suspend fun animateOverlayScroll(overlay: Overlay, offset: Float, maxScroll: Float) {
-    overlay.transformableState.panBy(Offset(offset, maxScroll))
+    overlay.transformableState.panBy(Offset(offset, 0f))
 }
