@@ -2,6 +2,7 @@ package b2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine of a swipe row dragged past its reveal threshold (ThresholdAnimation, variant 2): moves the offset (negative to the left) to the
@@ -11,6 +12,7 @@ public final class d_2 extends a6.j_2 implements h6.e_2 {
     public final m.c_2 offset;
     public final float target;
     public final int variant;
+    private int label;
 
     public d_2(m.c_2 offset, float target, y5.d_2 completion, int variant) {
         super(2, completion);
@@ -31,8 +33,18 @@ public final class d_2 extends a6.j_2 implements h6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        ResultKt.throwOnFailure(result);
-        m.c_2.c(offset, Float.valueOf(-target), null, null, this, 14);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (label == 0) {
+            ResultKt.throwOnFailure(result);
+            label = 1;
+            if (m.c_2.c(offset, Float.valueOf(-target), null, null, this, 14) == suspended) {
+                return suspended;
+            }
+        } else if (label == 1) {
+            ResultKt.throwOnFailure(result);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
         return Unit.INSTANCE;
     }
 }
