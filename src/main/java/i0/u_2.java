@@ -2,6 +2,7 @@ package i0;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Coroutine of a swipe row dragged past its action threshold (ThresholdAnimation, variant 1): moves the offset (negative to the left) to the
@@ -12,6 +13,7 @@ public final class u_2 extends a6.j_2 implements h6.e_2 {
     public final float target;
     public final h6.a action;
     public final int variant;
+    private int label;
 
     public u_2(m.c_2 offset, float target, h6.a action, y5.d_2 completion, int variant) {
         super(2, completion);
@@ -34,7 +36,13 @@ public final class u_2 extends a6.j_2 implements h6.e_2 {
     @Override
     public final Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        m.c_2.c(offset, Float.valueOf(-target), null, null, this, 14);
+        if (label == 0) {
+            label = 1;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (m.c_2.c(offset, Float.valueOf(-target), null, null, this, 14) == suspended) {
+                return suspended;
+            }
+        }
         action.c();
         return Unit.INSTANCE;
     }
