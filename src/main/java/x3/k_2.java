@@ -6,6 +6,7 @@ import com.cyrono.calllogmaker.data.AppDatabase;
 
 import framework.AndroidXDbAdapter;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
@@ -61,12 +62,14 @@ public class k_2 {
             }
             AndroidXDbAdapter db = database.g().getWritableDatabase();
             Set<String> changed = new HashSet<>();
+            List<Integer> ids = new ArrayList<>();
             Cursor cursor = database.query(new app.sqlite.QueryToken("SELECT * FROM " + LOG_TABLE + " WHERE invalidated = 1;"));
             try {
                 while (cursor.moveToNext()) {
                     int id = cursor.getInt(0);
                     invalidated[id] = true;
                     changed.add(tableNames[id]);
+                    ids.add(id);
                 }
             } finally {
                 cursor.close();
@@ -74,7 +77,9 @@ public class k_2 {
             if (changed.isEmpty()) {
                 return;
             }
-            db.c("UPDATE " + LOG_TABLE + " SET invalidated = 0 WHERE invalidated = 1;").b();
+            for (int id : ids) {
+                db.delegate.execSQL("UPDATE " + LOG_TABLE + " SET invalidated = 0 WHERE table_id = ?", new Object[]{id});
+            }
             for (Observer observer : observers) {
                 Set<String> seen = new HashSet<>();
                 for (String table : observer.tables) {
