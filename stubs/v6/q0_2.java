@@ -10,8 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its R8 name
  * v6.q0_2, also seen as v6.StateFlowImpl, flow.StateFlowImpl and app.upload.ImportStateFlow.
- * k(expected, new) = updateState: expected null sets the value, else compare-and-set; the code
- * calls compareAndSet(null, v) under the name ImportStateFlow with that same meaning. The state
+ * k(expected, new) = updateState: expected null sets the value, else compare-and-set. The state
  * lives in a real MutableStateFlow, so collectors of the real library see every change.
  */
 public final class q0_2 implements o0_2, StateFlowImpl, flow.StateFlowImpl, app.upload.ImportStateFlow {
@@ -59,7 +58,7 @@ public final class q0_2 implements o0_2, StateFlowImpl, flow.StateFlowImpl, app.
 
     @Override
     public final boolean compareAndSet(Object expect, Object update) {
-        return k(expect, update);
+        return this.a.compareAndSet(expect, update);
     }
 
     @Override

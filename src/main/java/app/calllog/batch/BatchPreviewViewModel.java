@@ -35,7 +35,9 @@ public final class BatchPreviewViewModel extends AndroidViewModel {
         ImportStateFlow state = this.previewState;
         // Mask 13 = 1 + 4 + 8 keeps records, isSubmitting and submitResult. Bit 2 is clear, so
         // warningMessage becomes null.
-        BatchPreviewUiState cleared = BatchPreviewUiState.copy$default((BatchPreviewUiState) state.getValue(), null, false, null, 13);
-        state.compareAndSet(null, cleared);
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, BatchPreviewUiState.copy$default((BatchPreviewUiState) value, null, false, null, 13)));
     }
 }

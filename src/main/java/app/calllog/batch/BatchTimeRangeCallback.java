@@ -49,7 +49,10 @@ public final class BatchTimeRangeCallback implements Function2 {
                 ImportStateFlow uiState = this.$viewModel.uiStateMutable;
                 // Mask 67107327 = 67108863 − 512 − 1024 clears bits 9 and 10, so only those two
                 // slots take the hour and minute.
-                uiState.compareAndSet(null, BatchGenerateUiState.copy$default((BatchGenerateUiState) uiState.getValue(), null, null, null, 0, null, null, 0, 0, 0, hour, minute, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false, false, null, 67107327));
+                Object value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.compareAndSet(value, BatchGenerateUiState.copy$default((BatchGenerateUiState) value, null, null, null, 0, null, null, 0, 0, 0, hour, minute, 0, 0, 0, 0, 0, 0, 0, 0, 0, null, 0, false, false, false, null, 67107327)));
                 // Runs after the state write, so the change handler sees the new start time.
                 this.$viewModel.onFieldChanged("timeRange");
                 this.$generating$delegate.setValue(Boolean.FALSE);
@@ -64,7 +67,10 @@ public final class BatchTimeRangeCallback implements Function2 {
                 ImportStateFlow uiState2 = this.$viewModel.uiStateMutable;
                 // Mask 67059711 = 67108863 − 16384 − 32768 clears bits 14 and 15 for the end hour
                 // and minute.
-                uiState2.compareAndSet(null, BatchGenerateUiState.copy$default((BatchGenerateUiState) uiState2.getValue(), null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, hour2, minute2, 0, 0, 0, 0, null, 0, false, false, false, null, 67059711));
+                Object value;
+                do {
+                    value = uiState2.getValue();
+                } while (!uiState2.compareAndSet(value, BatchGenerateUiState.copy$default((BatchGenerateUiState) value, null, null, null, 0, null, null, 0, 0, 0, 0, 0, 0, 0, 0, hour2, minute2, 0, 0, 0, 0, null, 0, false, false, false, null, 67059711)));
                 this.$viewModel.onFieldChanged("timeRange");
                 this.$generating$delegate.setValue(Boolean.FALSE);
                 AnalyticsSink sink2 = Analytics.sink;
