@@ -74,6 +74,20 @@ class BatchGenerateTest {
     }
 
     @Test
+    fun typedNumbersIntervalsAndPickedTimesReachTheSettings() {
+        val picking = m0.d_2.M(true, null)
+        NumberInputHandler(vm, 2).invoke("13800000001")
+        NumberInputHandler(vm, 3).invoke("8")
+        NumberInputHandler(vm, 4).invoke("90")
+        BatchTimeRangeCallback(vm, picking, 1).invoke(7, 45)
+        BatchTimeRangeCallback(vm, picking, 2).invoke(20, 5)
+        val s = vm.uiStateMutable.value as BatchGenerateUiState
+        assertEquals(listOf("13800000001", 8, 90, 7, 45, 20, 5),
+            listOf(s.specifiedNumbers, s.minInterval, s.maxInterval, s.startHour, s.startMinute, s.endHour, s.endMinute))
+        assertEquals(false, picking.value)
+    }
+
+    @Test
     fun recordsThatCannotFitTheRangeAskHowToResolve() {
         // Five calls of 10 minutes each with 5-minute gaps cannot fit in 10 minutes.
         settings((1..5).joinToString("\n") { "1380000000$it" }, 10, 10, 300, 301, 600, 601)

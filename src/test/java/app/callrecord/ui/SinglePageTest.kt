@@ -83,15 +83,18 @@ class SinglePageTest {
         }
     }
 
+    /** Turns each wheel to its value as a finger does, telling the wheel's listener. */
+    private fun turn(wheels: List<NumberPicker>, values: List<Int>) = wheels.zip(values).forEach { (wheel, value) ->
+        ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal", ClassParameter.from(Int::class.java, value),
+            ClassParameter.from(Boolean::class.java, true))
+    }
+
     @Test
     fun savedSingleTemplateAppliesBack() {
         type(0, "13912345678")
         tap("呼入")
         tap("00")
-        all(root, NumberPicker::class.java).drop(1).zip(listOf(1, 5)).forEach { (wheel, value) ->
-            ReflectionHelpers.callInstanceMethod<Any>(wheel, "setValueInternal", ClassParameter.from(Int::class.java, value),
-                ClassParameter.from(Boolean::class.java, true))
-        }
+        turn(all(root, NumberPicker::class.java).drop(1), listOf(1, 5))
         tap("确定")
         tap("保存模板")
         type(1, "我的单条")
@@ -109,6 +112,16 @@ class SinglePageTest {
         tap("使用")
         assertEquals("13912345678", all(root, EditText::class.java)[0].text.toString())
         assertTrue(texts().containsAll(listOf("✓ 呼入", "01", "05")))
+    }
+
+    @Test
+    fun pickedCallTimeIsShown() {
+        val shown = texts().first { Regex("\\d\\d:\\d\\d").matches(it) }
+        val hour = (shown.take(2).toInt() + 1) % 24
+        tap(shown)
+        turn(all(root, NumberPicker::class.java), listOf(hour, 15))
+        tap("确定")
+        assertTrue(texts().contains("%02d:15".format(hour)))
     }
 
     @Test
