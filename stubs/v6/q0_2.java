@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) under its R8 name
- * v6.q0_2, also seen as v6.StateFlowImpl, flow.StateFlowImpl and app.upload.ImportStateFlow.
+ * v6.q0_2, also seen as v6.StateFlowImpl and flow.StateFlowImpl.
  * k(expected, new) = updateState: expected null sets the value, else compare-and-set. The state
  * lives in a real MutableStateFlow, so collectors of the real library see every change.
  */
-public final class q0_2 implements o0_2, StateFlowImpl, flow.StateFlowImpl, app.upload.ImportStateFlow {
+public final class q0_2 implements o0_2, StateFlowImpl, flow.StateFlowImpl, MutableStateFlow {
     public final MutableStateFlow a;
 
     public q0_2(Object initialValue) {

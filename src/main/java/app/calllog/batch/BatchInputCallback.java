@@ -5,7 +5,7 @@ import app.async.CoroutineLauncher;
 import app.scroll.CoroutineBlock;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
-import app.upload.ImportStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.MutableState2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class BatchInputCallback implements h6.Function2 {
             default:
                 int hour = (Integer) obj;
                 int minute = (Integer) obj2;
-                ImportStateFlow formState = this.$viewModel.formState;
+                MutableStateFlow formState = this.$viewModel.formState;
                 // Mask 8095 = 8191 − 32 − 64 clears bits 5 and 6 only, so just the hour and minute
                 // slots take new values.
                 Object current;

@@ -4,7 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.calllog.CallLogWriter;
 import app.calllog.dao.CallLogStore;
-import app.upload.ImportStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.upload.ReadOnlyStateFlow;
 import app.upload.StateFlows;
 import com.cyrono.calllogmaker.data.AppDatabase;
@@ -32,7 +32,7 @@ public final class BatchPreviewViewModel extends AndroidViewModel {
     }
 
     public final void clearWarning() {
-        ImportStateFlow state = this.previewState;
+        MutableStateFlow state = this.previewState;
         // Mask 13 = 1 + 4 + 8 keeps records, isSubmitting and submitResult. Bit 2 is clear, so
         // warningMessage becomes null.
         Object value;

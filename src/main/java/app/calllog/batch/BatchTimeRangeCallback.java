@@ -5,7 +5,7 @@ import app.async.CoroutineLauncher;
 import app.scroll.CoroutineBlock;
 import app.telemetry.Analytics;
 import app.telemetry.AnalyticsSink;
-import app.upload.ImportStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.util.MutableState2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class BatchTimeRangeCallback implements Function2 {
             case 1: {
                 int hour = (Integer) obj;
                 int minute = (Integer) obj2;
-                ImportStateFlow uiState = this.$viewModel.uiStateMutable;
+                MutableStateFlow uiState = this.$viewModel.uiStateMutable;
                 // Mask 67107327 = 67108863 − 512 − 1024 clears bits 9 and 10, so only those two
                 // slots take the hour and minute.
                 Object value;
@@ -64,7 +64,7 @@ public final class BatchTimeRangeCallback implements Function2 {
             default: {
                 int hour2 = (Integer) obj;
                 int minute2 = (Integer) obj2;
-                ImportStateFlow uiState2 = this.$viewModel.uiStateMutable;
+                MutableStateFlow uiState2 = this.$viewModel.uiStateMutable;
                 // Mask 67059711 = 67108863 − 16384 − 32768 clears bits 14 and 15 for the end hour
                 // and minute.
                 Object value;

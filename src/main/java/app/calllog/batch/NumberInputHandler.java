@@ -1,6 +1,6 @@
 package app.calllog.batch;
 
-import app.upload.ImportStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import h6.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class NumberInputHandler implements Function1 {
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 CallLogViewModel callLogViewModel = this.$this_runAction;
-                ImportStateFlow uiState = callLogViewModel.uiStateMutable;
+                MutableStateFlow uiState = callLogViewModel.uiStateMutable;
                 // Mask 67108847 = 67108863 − 16 clears only bit 4, the slot receiving the text.
                 Object value;
                 do {
@@ -77,7 +77,7 @@ public final class NumberInputHandler implements Function1 {
                     intValue = 1;
                 }
                 CallLogViewModel callLogViewModel2 = this.$this_runAction;
-                ImportStateFlow uiState2 = callLogViewModel2.uiStateMutable;
+                MutableStateFlow uiState2 = callLogViewModel2.uiStateMutable;
                 // Mask 67043327 = 67108863 − 65536 clears only bit 16. validateInterval runs after
                 // the write, so it sees the new value.
                 Object value;
@@ -105,7 +105,7 @@ public final class NumberInputHandler implements Function1 {
                     intValue = 1;
                 }
                 CallLogViewModel callLogViewModel2 = this.$this_runAction;
-                ImportStateFlow uiState2 = callLogViewModel2.uiStateMutable;
+                MutableStateFlow uiState2 = callLogViewModel2.uiStateMutable;
                 // Same parsing as kind 3 but writes slot 17 (mask 67108863 − 131072).
                 Object value;
                 do {
