@@ -15,7 +15,8 @@ public final class PageRouter implements e_2 {
     public final a content;
     public final boolean enabled;
 
-    public PageRouter(int index, a content, boolean enabled) {
+    // The licence page (index 4). Like the other constructor, it keeps no changed flags.
+    public PageRouter(int changed, a content, boolean enabled) {
         this.index = 4;
         this.content = content;
         this.enabled = enabled;
@@ -54,7 +55,7 @@ public final class PageRouter implements e_2 {
         return y_2.a;
     }
 
-    public PageRouter(boolean enabled, a content, int flags, int index) {
+    public PageRouter(boolean enabled, a content, int changed, int index) {
         this.index = index;
         this.enabled = enabled;
         this.content = content;
