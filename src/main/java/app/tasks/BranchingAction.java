@@ -5,7 +5,7 @@ import app.sync.b4_2;
 import app.sync.b6_2;
 import app.sync.c4_2;
 import app.sync.m4_2;
-import app.sync.u3_2;
+import app.sync.ResetOffsetCoroutine;
 
 import java.time.ZoneId;
 import java.util.Locale;
@@ -79,7 +79,7 @@ public final class BranchingAction extends i6.l_2 implements h6.a {
                     b6_2 partiallyExpanded = b6_2.PartiallyExpanded;
                     // With a partially expanded anchor available, run both launches instead of the completion path.
                     if (anchors.a.containsKey(partiallyExpanded)) {
-                        s6.x_2.p(scope, null, 0, new u3_2((m.c_2) this.third, null, 1), 3);
+                        s6.x_2.p(scope, null, 0, new ResetOffsetCoroutine((m.c_2) this.third, null, 1), 3);
                         s6.x_2.p(scope, null, 0, new c4_2(sheetState, null, 0), 3);
                         return u5.y_2.a;
                     }

@@ -3,7 +3,7 @@ package app.callrecord.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.sync.u3_2;
+import app.sync.ResetOffsetCoroutine;
 
 import java.util.Calendar;
 import java.util.Collection;
@@ -49,13 +49,12 @@ public final class ActionCallbackLambda implements h6.a {
                 ((h6.e_2) this.first).j((String) this.second, (String) this.third);
                 return unit;
             case 1:
-                h6.a grantAction = (h6.a) this.first;
+                h6.a action = (h6.a) this.first;
                 x6.e_2 coroutineScope = (x6.e_2) this.second;
-                m.c_2 permissionRequestViewModel = (m.c_2) this.third;
-                grantAction.c();
-                // grantAction runs first, then the u3_2 task is handed to s6.x_2.p together with
-                // the scope.
-                s6.x_2.p(coroutineScope, null, 0, new u3_2(permissionRequestViewModel, null, 2), 3);
+                m.c_2 offset = (m.c_2) this.third;
+                action.c();
+                // The action runs first, then the offset is put back to 0 in the scope.
+                s6.x_2.p(coroutineScope, null, 0, new ResetOffsetCoroutine(offset, null, 2), 3);
                 return unit;
             case 2:
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.sync.u3_2;
+import app.sync.ResetOffsetCoroutine;
 
 public final class ThresholdAnimation extends a6.j_2 implements h6.f_2 {
     public final m.c_2 $offsetAnimator;
@@ -43,11 +43,11 @@ public final class ThresholdAnimation extends a6.j_2 implements h6.f_2 {
         float f = -((Number) offsetAnimator.d()).floatValue();
         // Picks the animation to run depending on how far the offset got
         if (f > this.actionThreshold) {
-            s6.x_2.p(this.scope, null, 0, new i0.u_2(offsetAnimator, this.actionTarget, this.onThresholdReached, null, 1), 3);
+            s6.x_2.p(this.scope, null, 0, new i0.ActionOffsetCoroutine(offsetAnimator, this.actionTarget, this.onThresholdReached, null, 1), 3);
         } else if (f > this.revealThreshold) {
-            s6.x_2.p(this.scope, null, 0, new b2.d_2(offsetAnimator, this.revealOffset, null, 2), 3);
+            s6.x_2.p(this.scope, null, 0, new b2.RevealOffsetCoroutine(offsetAnimator, this.revealOffset, null, 2), 3);
         } else {
-            s6.x_2.p(this.scope, null, 0, new u3_2(offsetAnimator, null, 3), 3);
+            s6.x_2.p(this.scope, null, 0, new ResetOffsetCoroutine(offsetAnimator, null, 3), 3);
         }
         return u5.y_2.a;
     }

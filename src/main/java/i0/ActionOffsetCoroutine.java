@@ -8,14 +8,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Coroutine of a swipe row dragged past its action threshold (ThresholdAnimation, variant 1): moves the offset (negative to the left) to the
  * action target, then runs the action.
  */
-public final class u_2 extends a6.j_2 implements h6.e_2 {
+public final class ActionOffsetCoroutine extends a6.j_2 implements h6.e_2 {
     public final m.c_2 offset;
     public final float target;
     public final h6.a action;
     public final int variant;
     private int label;
 
-    public u_2(m.c_2 offset, float target, h6.a action, y5.d_2 completion, int variant) {
+    public ActionOffsetCoroutine(m.c_2 offset, float target, h6.a action, y5.d_2 completion, int variant) {
         super(2, completion);
         this.offset = offset;
         this.target = target;
@@ -25,12 +25,12 @@ public final class u_2 extends a6.j_2 implements h6.e_2 {
 
     @Override
     public final y5.d_2 a(Object o, y5.d_2 completion) {
-        return new u_2(offset, target, action, completion, variant);
+        return new ActionOffsetCoroutine(offset, target, action, completion, variant);
     }
 
     @Override
     public final Object j(Object o, Object o1) {
-        return ((u_2) a(o, (y5.d_2) o1)).q(Unit.INSTANCE);
+        return ((ActionOffsetCoroutine) a(o, (y5.d_2) o1)).q(Unit.INSTANCE);
     }
 
     @Override

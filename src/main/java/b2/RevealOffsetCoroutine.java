@@ -1,32 +1,34 @@
-package app.sync;
+package b2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Coroutine that puts a swipe offset (an Animatable) back to 0: a drag that passed neither threshold
- * (ThresholdAnimation, variant 3), a row whose action ran (ActionCallbackLambda, variant 2), BranchingAction variant 1.
+ * Coroutine of a swipe row dragged past its reveal threshold (ThresholdAnimation, variant 2): moves the offset (negative to the left) to the
+ * reveal position, where the row's buttons show.
  */
-public final class u3_2 extends a6.j_2 implements h6.e_2 {
+public final class RevealOffsetCoroutine extends a6.j_2 implements h6.e_2 {
     public final m.c_2 offset;
+    public final float target;
     public final int variant;
     private int label;
 
-    public u3_2(m.c_2 offset, y5.d_2 completion, int variant) {
+    public RevealOffsetCoroutine(m.c_2 offset, float target, y5.d_2 completion, int variant) {
         super(2, completion);
         this.offset = offset;
+        this.target = target;
         this.variant = variant;
     }
 
     @Override
     public final y5.d_2 a(Object o, y5.d_2 completion) {
-        return new u3_2(offset, completion, variant);
+        return new RevealOffsetCoroutine(offset, target, completion, variant);
     }
 
     @Override
     public final Object j(Object o, Object o1) {
-        return ((u3_2) a(o, (y5.d_2) o1)).q(Unit.INSTANCE);
+        return ((RevealOffsetCoroutine) a(o, (y5.d_2) o1)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +37,7 @@ public final class u3_2 extends a6.j_2 implements h6.e_2 {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            if (m.c_2.c(offset, Float.valueOf(0.0F), null, null, this, 14) == suspended) {
+            if (m.c_2.c(offset, Float.valueOf(-target), null, null, this, 14) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {
