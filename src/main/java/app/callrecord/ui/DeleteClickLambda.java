@@ -17,7 +17,7 @@ public final class DeleteClickLambda implements h6.a {
     @Override
     public final Object c() {
         this.onDelete.c();
-        m.c_2.c(this.offsetX, Float.valueOf(0.0F), null, null, null, 14);
+        s6.x_2.p(this.scope, null, 0, new app.sync.ResetOffsetCoroutine(this.offsetX, null, 2), 3);
         return u5.y_2.a;
     }
 }

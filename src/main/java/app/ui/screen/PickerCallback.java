@@ -89,10 +89,10 @@ public final class PickerCallback implements h6.c_2 {
             calendar.set(5, 1);
             int daysInMonth = calendar.getActualMaximum(5);
             if (picker.getMaxValue() != daysInMonth) {
-               picker.setMaxValue(daysInMonth);
-               // The old labels were sized for the previous month, so they are dropped. A new
-               // array is set below.
+               // The old labels were sized for the previous month, so they are dropped before the
+               // range changes (a longer month would read past them). A new array is set below.
                picker.setDisplayedValues(null);
+               picker.setMaxValue(daysInMonth);
             }
             // Label every day with its weekday
             int maxValue = picker.getMaxValue();

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
@@ -122,6 +123,17 @@ class SinglePageTest {
         turn(all(root, NumberPicker::class.java), listOf(hour, 15))
         tap("确定")
         assertTrue(texts().contains("%02d:15".format(hour)))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun pickedDateMovesToALongerMonth() {
+        // April the 30th, then May: the labelled day wheel takes the longer range (native graphics, as Start draws).
+        tap(texts().first { Regex("\\d{4}-\\d\\d-\\d\\d").matches(it) })
+        val (month, day) = all(root, NumberPicker::class.java).drop(1)
+        listOf(month to 3, day to 30, month to 4).forEach { (wheel, value) -> turn(listOf(wheel), listOf(value)); idle() }
+        tap("确定")
+        assertTrue(texts().any { it.endsWith("-05-30") })
     }
 
     @Test
